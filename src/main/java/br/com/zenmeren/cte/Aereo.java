@@ -35,7 +35,7 @@ public interface Aereo extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Aereo.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                    .resolveHandle("aereo9070type");
+                    .resolveHandle("aereod458type");
 
     /**
      * Gets the "nMinu" element
@@ -221,7 +221,7 @@ public interface Aereo extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(NMinu.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                        .resolveHandle("nminuc2f3elemtype");
+                        .resolveHandle("nminu0d5belemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -267,7 +267,7 @@ public interface Aereo extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(NOCA.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                        .resolveHandle("nocaac35elemtype");
+                        .resolveHandle("noca859delemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -309,7 +309,7 @@ public interface Aereo extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(XLAgEmi.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                        .resolveHandle("xlagemieeddelemtype");
+                        .resolveHandle("xlagemi3445elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -351,7 +351,7 @@ public interface Aereo extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(IdT.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                        .resolveHandle("idt0f6belemtype");
+                        .resolveHandle("idt5dd3elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -393,7 +393,7 @@ public interface Aereo extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Tarifa.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                        .resolveHandle("tarifaaed5elemtype");
+                        .resolveHandle("tarifa383delemtype");
 
         /**
          * Gets the "CL" element
@@ -479,7 +479,7 @@ public interface Aereo extends XmlObject
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(CL.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                            .resolveHandle("cl465aelemtype");
+                            .resolveHandle("cl8542elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -520,7 +520,7 @@ public interface Aereo extends XmlObject
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(CTar.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                            .resolveHandle("ctar9eb3elemtype");
+                            .resolveHandle("ctar091belemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -583,7 +583,7 @@ public interface Aereo extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(NatCarga.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                        .resolveHandle("natcarga1c27elemtype");
+                        .resolveHandle("natcargaac8felemtype");
 
         /**
          * Gets the "xDime" element
@@ -769,7 +769,7 @@ public interface Aereo extends XmlObject
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(XDime.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                            .resolveHandle("xdime9648elemtype");
+                            .resolveHandle("xdime2e30elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -810,7 +810,7 @@ public interface Aereo extends XmlObject
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(CInfManu.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                            .resolveHandle("cinfmanu7bfcelemtype");
+                            .resolveHandle("cinfmanu19e4elemtype");
 
             /**
              * Each constant is looked up in Enum.table, so forString returns the same shared
@@ -962,7 +962,7 @@ public interface Aereo extends XmlObject
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(CIMP.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                            .resolveHandle("cimp346celemtype");
+                            .resolveHandle("cimp1a54elemtype");
 
             /**
              * A factory class with static methods for creating instances

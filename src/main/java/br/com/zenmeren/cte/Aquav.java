@@ -15,7 +15,7 @@ public interface Aquav extends org.apache.xmlbeans.XmlObject
      * compiled schema exactly, so they are not to be edited by hand.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Aquav.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("aquav97eetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Aquav.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("aquavecd6type");
     
     /**
      * Gets the "vPrest" element
@@ -415,7 +415,7 @@ public interface Aquav extends org.apache.xmlbeans.XmlObject
     public interface NBooking extends br.com.zenmeren.cte.TString
     {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NBooking.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("nbooking85e7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NBooking.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("nbooking364felemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -461,7 +461,7 @@ public interface Aquav extends org.apache.xmlbeans.XmlObject
     public interface NCtrl extends br.com.zenmeren.cte.TString
     {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NCtrl.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("nctrl2f69elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NCtrl.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("nctrl4ed1elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -495,7 +495,7 @@ public interface Aquav extends org.apache.xmlbeans.XmlObject
     public interface XNavio extends br.com.zenmeren.cte.TString
     {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XNavio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("xnavio9a41elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XNavio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("xnavio8da9elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -529,7 +529,7 @@ public interface Aquav extends org.apache.xmlbeans.XmlObject
     public interface Balsa extends org.apache.xmlbeans.XmlObject
     {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Balsa.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("balsa6107elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Balsa.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("balsa816felemtype");
         
         /**
          * Gets the "xBalsa" element
@@ -559,7 +559,7 @@ public interface Aquav extends org.apache.xmlbeans.XmlObject
         public interface XBalsa extends br.com.zenmeren.cte.TString
         {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XBalsa.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("xbalsa1788elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XBalsa.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("xbalsa0f70elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -618,7 +618,7 @@ public interface Aquav extends org.apache.xmlbeans.XmlObject
          * apply to it.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NViag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("nviaga8fbelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NViag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("nviagaf63elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -655,7 +655,7 @@ public interface Aquav extends org.apache.xmlbeans.XmlObject
          * to an enum value.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Direc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("direc8837elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Direc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("direc909felemtype");
         
         /**
          * Returns the value as one of this type's shared Enum instances rather than as raw text,
@@ -793,7 +793,7 @@ public interface Aquav extends org.apache.xmlbeans.XmlObject
     public interface PrtEmb extends br.com.zenmeren.cte.TString
     {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrtEmb.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("prtembf22aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrtEmb.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("prtembc912elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -827,7 +827,7 @@ public interface Aquav extends org.apache.xmlbeans.XmlObject
     public interface PrtTrans extends br.com.zenmeren.cte.TString
     {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrtTrans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("prttrans4afcelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrtTrans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("prttrans68e4elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -860,7 +860,7 @@ public interface Aquav extends org.apache.xmlbeans.XmlObject
     public interface PrtDest extends br.com.zenmeren.cte.TString
     {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrtDest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("prtdestd30eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrtDest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("prtdest97f6elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -896,7 +896,7 @@ public interface Aquav extends org.apache.xmlbeans.XmlObject
          * TpNav values are limited to "0" and "1".
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TpNav.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("tpnav339belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TpNav.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("tpnavea03elemtype");
         
         /**
          * Returns the shared X_0 or X_1 instance, so results can be compared with ==.
@@ -1021,7 +1021,7 @@ public interface Aquav extends org.apache.xmlbeans.XmlObject
          * derive from TString.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Irin.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("irin9704elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Irin.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("irin70ecelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1058,7 +1058,7 @@ public interface Aquav extends org.apache.xmlbeans.XmlObject
          * inside that entry, not at the Aquav level.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DetCont.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("detcont2bfdelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DetCont.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("detconte165elemtype");
         
         /**
          * Gets the "nCont" element
@@ -1153,7 +1153,7 @@ public interface Aquav extends org.apache.xmlbeans.XmlObject
         public interface Lacre extends org.apache.xmlbeans.XmlObject
         {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Lacre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("lacre0670elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Lacre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("lacre4a58elemtype");
             
             /**
              * Gets the "nLacre" element
@@ -1183,7 +1183,7 @@ public interface Aquav extends org.apache.xmlbeans.XmlObject
             public interface NLacre extends br.com.zenmeren.cte.TString
             {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NLacre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("nlacref2c1elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NLacre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("nlacrea629elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1240,7 +1240,7 @@ public interface Aquav extends org.apache.xmlbeans.XmlObject
              * index into one does not address the other.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InfDoc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("infdoc4eaaelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InfDoc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("infdoce592elemtype");
             
             /**
              * Gets array of all "infNF" elements
@@ -1334,7 +1334,7 @@ public interface Aquav extends org.apache.xmlbeans.XmlObject
                  * these values differ.
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InfNF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("infnf6cafelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InfNF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("infnf7917elemtype");
                 
                 /**
                  * Gets the "serie" element
@@ -1414,7 +1414,7 @@ public interface Aquav extends org.apache.xmlbeans.XmlObject
                 public interface Serie extends br.com.zenmeren.cte.TString
                 {
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Serie.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("seriece97elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Serie.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("seriea6ffelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1447,7 +1447,7 @@ public interface Aquav extends org.apache.xmlbeans.XmlObject
                 public interface NDoc extends br.com.zenmeren.cte.TString
                 {
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NDoc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("ndoc30b5elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NDoc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("ndocca1delemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1505,7 +1505,7 @@ public interface Aquav extends org.apache.xmlbeans.XmlObject
                  * by a plain string type.
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InfNFe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("infnfe9d72elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InfNFe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("infnfe905aelemtype");
                 
                 /**
                  * Gets the "chave" element

@@ -28,7 +28,7 @@ public interface Duto extends XmlObject
      * in this package, looked up through this interface's class loader. A missing type system or
      * handle makes loading this interface fail.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Duto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("dutobd2atype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Duto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("duto1412type");
     
     /**
      * Gets the "vTar" element

@@ -22,7 +22,7 @@ public interface Ferrov extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Ferrov.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("ferrov4490type");
+            "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("ferrov7878type");
     
     /**
      * Gets the "tpTraf" element
@@ -233,7 +233,7 @@ public interface Ferrov extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TpTraf.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("tptraf016belemtype");
+                "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("tptraf4fd3elemtype");
         
         /**
          * This returns the current value as one of the singletons in this type's Enum table. A
@@ -380,7 +380,7 @@ public interface Ferrov extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TrafMut.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("trafmut0025elemtype");
+                "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("trafmut618delemtype");
         
         /**
          * Gets the "respFat" element
@@ -435,7 +435,7 @@ public interface Ferrov extends XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespFat.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("respfat84faelemtype");
+                    "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("respfat73e2elemtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -543,7 +543,7 @@ public interface Ferrov extends XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FerrEmi.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("ferremib913elemtype");
+                    "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("ferremif37belemtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -671,7 +671,7 @@ public interface Ferrov extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Fluxo.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("fluxof5a2elemtype");
+                "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("fluxo508aelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -708,7 +708,7 @@ public interface Ferrov extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(IdTrem.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("idtremf00delemtype");
+                "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("idtrem1d75elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -746,7 +746,7 @@ public interface Ferrov extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(FerroEnv.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("ferroenv7269elemtype");
+                "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("ferroenv11d1elemtype");
         
         /**
          * Gets the "CNPJ" element
@@ -875,7 +875,7 @@ public interface Ferrov extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CInt.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("cint0041elemtype");
+                    "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("cintf3a9elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -913,7 +913,7 @@ public interface Ferrov extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(XNome.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("xnome4aacelemtype");
+                    "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("xnome1094elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -971,7 +971,7 @@ public interface Ferrov extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DetVag.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("detvagbab5elemtype");
+                "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("detvag541delemtype");
         
         /**
          * Gets the "nVag" element
@@ -1211,7 +1211,7 @@ public interface Ferrov extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(NVag.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("nvag928belemtype");
+                    "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("nvag50f3elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1248,7 +1248,7 @@ public interface Ferrov extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(TpVag.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("tpvag24c9elemtype");
+                    "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("tpvag9431elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1285,7 +1285,7 @@ public interface Ferrov extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(LacDetVag.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("lacdetvag0bf2elemtype");
+                    "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("lacdetvagbedaelemtype");
             
             /**
              * Gets the "nLacre" element
@@ -1319,7 +1319,7 @@ public interface Ferrov extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(NLacre.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("nlacre67c3elemtype");
+                        "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("nlacreca2belemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1378,7 +1378,7 @@ public interface Ferrov extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ContVag.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("contvagfb7felemtype");
+                    "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("contvag1fe7elemtype");
             
             /**
              * Gets the "nCont" element
@@ -1463,7 +1463,7 @@ public interface Ferrov extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(RatVag.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("ratvag6642elemtype");
+                    "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("ratvag712aelemtype");
             
             /**
              * Gets array of all "ratNF" elements
@@ -1557,7 +1557,7 @@ public interface Ferrov extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(RatNF.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("ratnf088belemtype");
+                        "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("ratnfc6f3elemtype");
                 
                 /**
                  * Gets the "serie" element
@@ -1631,7 +1631,7 @@ public interface Ferrov extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(Serie.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("serie6a73elemtype");
+                            "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("serief4dbelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1668,7 +1668,7 @@ public interface Ferrov extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(NDoc.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("ndoccc91elemtype");
+                            "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("ndoc17f9elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1726,7 +1726,7 @@ public interface Ferrov extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(RatNFe.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("ratnfeb946elemtype");
+                        "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("ratnfea22eelemtype");
                 
                 /**
                  * Gets the "chave" element

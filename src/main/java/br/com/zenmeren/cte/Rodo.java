@@ -18,7 +18,7 @@ public interface Rodo extends XmlObject {
 	 */
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(Rodo.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("rodo62eetype");
+					"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("rodo37d6type");
 
 	/**
 	 * Gets the "RNTRC" element
@@ -324,7 +324,7 @@ public interface Rodo extends XmlObject {
 		 */
 		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(Lota.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("lota33baelemtype");
+						"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("lotac2a2elemtype");
 
 		/**
 		 * These are shared instances taken from Enum's table, not new objects. That lets callers
@@ -447,7 +447,7 @@ public interface Rodo extends XmlObject {
 		 */
 		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(CIOT.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("ciotd695elemtype");
+						"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("ciot7ffdelemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this
@@ -482,7 +482,7 @@ public interface Rodo extends XmlObject {
 		 */
 		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(Occ.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("occ01a9elemtype");
+						"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("occ0111elemtype");
 
 		/**
 		 * Gets the "serie" element
@@ -579,7 +579,7 @@ public interface Rodo extends XmlObject {
 			 */
 			org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					Serie.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("seriec191elemtype");
+					"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("serie8cf9elemtype");
 
 			/**
 			 * A factory class with static methods for creating instances of
@@ -614,7 +614,7 @@ public interface Rodo extends XmlObject {
 			 */
 			org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					NOcc.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("noccd306elemtype");
+					"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("noccdbeeelemtype");
 
 			/**
 			 * A factory class with static methods for creating instances of
@@ -649,7 +649,7 @@ public interface Rodo extends XmlObject {
 			 */
 			org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					EmiOcc.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("emioccaed3elemtype");
+					"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("emiocc093belemtype");
 
 			/**
 			 * Gets the "CNPJ" element
@@ -781,7 +781,7 @@ public interface Rodo extends XmlObject {
 				 */
 				org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 						CInt.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("cint26abelemtype");
+						"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("cintd513elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances
@@ -819,7 +819,7 @@ public interface Rodo extends XmlObject {
 				org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 						.typeSystemForClassLoader(Fone.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-						.resolveHandle("fone6977elemtype");
+						.resolveHandle("foned1dfelemtype");
 
 				/**
 				 * A factory class with static methods for creating instances
@@ -902,7 +902,7 @@ public interface Rodo extends XmlObject {
 		 */
 		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(ValePed.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("valeped52a5elemtype");
+						"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("valeped740delemtype");
 
 		/**
 		 * Gets the "CNPJForn" element
@@ -984,7 +984,7 @@ public interface Rodo extends XmlObject {
 			 */
 			org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					CNPJForn.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("cnpjforn2c4belemtype");
+					"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("cnpjforn0ab3elemtype");
 
 			/**
 			 * A factory class with static methods for creating instances of
@@ -1019,7 +1019,7 @@ public interface Rodo extends XmlObject {
 			 */
 			org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					NCompra.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("ncompra729delemtype");
+					"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("ncomprad805elemtype");
 
 			/**
 			 * A factory class with static methods for creating instances of
@@ -1074,7 +1074,7 @@ public interface Rodo extends XmlObject {
 		 */
 		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 				Veic.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("veic2253elemtype");
+				"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("veicbcbbelemtype");
 
 		/**
 		 * Gets the "cInt" element
@@ -1341,7 +1341,7 @@ public interface Rodo extends XmlObject {
 			 */
 			org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					CInt.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("cintf22belemtype");
+					"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("cinte093elemtype");
 
 			/**
 			 * A factory class with static methods for creating instances of
@@ -1375,7 +1375,7 @@ public interface Rodo extends XmlObject {
 			 */
 			org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					RENAVAM.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("renavama0cbelemtype");
+					"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("renavam3f33elemtype");
 
 			/**
 			 * A factory class with static methods for creating instances of
@@ -1409,7 +1409,7 @@ public interface Rodo extends XmlObject {
 			 */
 			org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					Placa.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("placa9bc4elemtype");
+					"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("placa15acelemtype");
 
 			/**
 			 * A factory class with static methods for creating instances of
@@ -1444,7 +1444,7 @@ public interface Rodo extends XmlObject {
 			 */
 			org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					Tara.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("tara875belemtype");
+					"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("tara5dc3elemtype");
 
 			/**
 			 * A factory class with static methods for creating instances of
@@ -1478,7 +1478,7 @@ public interface Rodo extends XmlObject {
 			 */
 			org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					CapKG.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("capkg7479elemtype");
+					"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("capkg8be1elemtype");
 
 			/**
 			 * A factory class with static methods for creating instances of
@@ -1512,7 +1512,7 @@ public interface Rodo extends XmlObject {
 			 */
 			org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					CapM3.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("capm32b8felemtype");
+					"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("capm3c7f7elemtype");
 
 			/**
 			 * A factory class with static methods for creating instances of
@@ -1547,7 +1547,7 @@ public interface Rodo extends XmlObject {
 			 */
 			org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					TpProp.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("tpprop4e18elemtype");
+					"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("tpprop7e00elemtype");
 
 			/**
 			 * These are shared instances from Enum's table, so they can be compared with ==.
@@ -1648,7 +1648,7 @@ public interface Rodo extends XmlObject {
 			 */
 			org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					TpVeic.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("tpveic3832elemtype");
+					"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("tpveiccb1aelemtype");
 
 			/**
 			 * These are shared instances looked up from Enum's table.
@@ -1742,7 +1742,7 @@ public interface Rodo extends XmlObject {
 			 */
 			org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					TpRod.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("tprod801celemtype");
+					"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("tprod0e04elemtype");
 
 			/**
 			 * These are shared instances for each allowed code, in table order.
@@ -1859,7 +1859,7 @@ public interface Rodo extends XmlObject {
 			 */
 			org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					TpCar.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("tpcar2cafelemtype");
+					"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("tpcar3917elemtype");
 
 			/**
 			 * These are shared instances for each allowed code.
@@ -1969,7 +1969,7 @@ public interface Rodo extends XmlObject {
 			 */
 			org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					Prop.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("prop4d34elemtype");
+					"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("prop8f1celemtype");
 
 			/**
 			 * Gets the "CPF" element
@@ -2160,7 +2160,7 @@ public interface Rodo extends XmlObject {
 				 */
 				org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 						XNome.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("xnome7d51elemtype");
+						"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("xnome68b9elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances
@@ -2197,7 +2197,7 @@ public interface Rodo extends XmlObject {
 				 */
 				org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 						IE.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("ie48ecelemtype");
+						"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("ieeed4elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances
@@ -2233,7 +2233,7 @@ public interface Rodo extends XmlObject {
 				 */
 				org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 						TpProp.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("tpprop49cfelemtype");
+						"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("tppropc637elemtype");
 
 				/**
 				 * These are shared instances from Enum's table.
@@ -2379,7 +2379,7 @@ public interface Rodo extends XmlObject {
 		 */
 		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 				LacRodo.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("lacrodof510elemtype");
+				"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("lacrodoe8f8elemtype");
 
 		/**
 		 * Gets the "nLacre" element
@@ -2410,7 +2410,7 @@ public interface Rodo extends XmlObject {
 			 */
 			org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					NLacre.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("nlacreb99felemtype");
+					"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("nlacrece07elemtype");
 
 			/**
 			 * A factory class with static methods for creating instances of
@@ -2464,7 +2464,7 @@ public interface Rodo extends XmlObject {
 		 */
 		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 				Moto.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("moto4ce7elemtype");
+				"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("moto7d4felemtype");
 
 		/**
 		 * Gets the "xNome" element
@@ -2515,7 +2515,7 @@ public interface Rodo extends XmlObject {
 			 */
 			org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					XNome.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("xnome536aelemtype");
+					"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("xnome8a52elemtype");
 
 			/**
 			 * A factory class with static methods for creating instances of

@@ -11,7 +11,7 @@ public interface TEmail extends org.apache.xmlbeans.XmlString
      * loader, initialisation fails and every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TEmail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("temail1d0etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TEmail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("temaile1f6type");
     
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface TEndReEnt extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             br.com.zenmeren.cte.TEndReEnt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                .resolveHandle("tendreent5c37type");
+                .resolveHandle("tendreent649ftype");
 
     /**
      * Returns the text of the CNPJ child, or null when it is absent. The CNPJ and CPF accessors
@@ -160,7 +160,7 @@ public interface TEndReEnt extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 br.com.zenmeren.cte.TEndReEnt.XNome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                    .resolveHandle("xnome277aelemtype");
+                    .resolveHandle("xnomed662elemtype");
 
         /** Factory methods **/
         public static final class Factory
@@ -204,7 +204,7 @@ public interface TEndReEnt extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 br.com.zenmeren.cte.TEndReEnt.XLgr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                    .resolveHandle("xlgre87celemtype");
+                    .resolveHandle("xlgr4664elemtype");
 
         /** Factory methods **/
         public static final class Factory
@@ -237,7 +237,7 @@ public interface TEndReEnt extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 br.com.zenmeren.cte.TEndReEnt.Nro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                    .resolveHandle("nro54c0elemtype");
+                    .resolveHandle("nrof0a8elemtype");
 
         /** Factory methods **/
         public static final class Factory
@@ -270,7 +270,7 @@ public interface TEndReEnt extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 br.com.zenmeren.cte.TEndReEnt.XCpl.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                    .resolveHandle("xcple834elemtype");
+                    .resolveHandle("xcplaa1celemtype");
 
         /** Factory methods **/
         public static final class Factory
@@ -299,7 +299,7 @@ public interface TEndReEnt extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 br.com.zenmeren.cte.TEndReEnt.XBairro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                    .resolveHandle("xbairroff2eelemtype");
+                    .resolveHandle("xbairrob416elemtype");
 
         /** Factory methods **/
         public static final class Factory
@@ -328,7 +328,7 @@ public interface TEndReEnt extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 br.com.zenmeren.cte.TEndReEnt.XMun.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                    .resolveHandle("xmunb42delemtype");
+                    .resolveHandle("xmund195elemtype");
 
         /** Factory methods **/
         public static final class Factory

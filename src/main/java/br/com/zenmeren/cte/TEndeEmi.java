@@ -13,7 +13,7 @@ public interface TEndeEmi extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             br.com.zenmeren.cte.TEndeEmi.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                .resolveHandle("tendeemi5b93type");
+                .resolveHandle("tendeemi55fbtype");
 
     java.lang.String getXLgr();
 
@@ -126,7 +126,7 @@ public interface TEndeEmi extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 br.com.zenmeren.cte.TEndeEmi.XLgr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                    .resolveHandle("xlgrb2aeelemtype");
+                    .resolveHandle("xlgra796elemtype");
 
         /** Factory methods **/
         public static final class Factory
@@ -155,7 +155,7 @@ public interface TEndeEmi extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 br.com.zenmeren.cte.TEndeEmi.Nro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                    .resolveHandle("nroadeaelemtype");
+                    .resolveHandle("nroa4d2elemtype");
 
         /** Factory methods **/
         public static final class Factory
@@ -184,7 +184,7 @@ public interface TEndeEmi extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 br.com.zenmeren.cte.TEndeEmi.XCpl.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                    .resolveHandle("xcpldbf6elemtype");
+                    .resolveHandle("xcplecdeelemtype");
 
         /** Factory methods **/
         public static final class Factory
@@ -213,7 +213,7 @@ public interface TEndeEmi extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 br.com.zenmeren.cte.TEndeEmi.XBairro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                    .resolveHandle("xbairrofdbcelemtype");
+                    .resolveHandle("xbairrobba4elemtype");
 
         /** Factory methods **/
         public static final class Factory
@@ -242,7 +242,7 @@ public interface TEndeEmi extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 br.com.zenmeren.cte.TEndeEmi.XMun.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                    .resolveHandle("xmun2cddelemtype");
+                    .resolveHandle("xmun7245elemtype");
 
         /** Factory methods **/
         public static final class Factory
@@ -275,7 +275,7 @@ public interface TEndeEmi extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 br.com.zenmeren.cte.TEndeEmi.CEP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                    .resolveHandle("cep2cadelemtype");
+                    .resolveHandle("cep0a15elemtype");
 
         /** Factory methods **/
         public static final class Factory
@@ -307,7 +307,7 @@ public interface TEndeEmi extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 br.com.zenmeren.cte.TEndeEmi.Fone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                    .resolveHandle("fonedf6felemtype");
+                    .resolveHandle("fone8bd7elemtype");
 
         /** Factory methods **/
         public static final class Factory

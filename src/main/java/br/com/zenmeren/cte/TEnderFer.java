@@ -21,7 +21,7 @@ public interface TEnderFer extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TEnderFer.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").
-            resolveHandle("tenderferd969type");
+            resolveHandle("tenderferf8d1type");
     
     /**
      * Gets the "xLgr" element
@@ -228,7 +228,7 @@ public interface TEnderFer extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(XLgr.class.getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").
-                resolveHandle("xlgr65aeelemtype");
+                resolveHandle("xlgrda96elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -278,7 +278,7 @@ public interface TEnderFer extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Nro.class.getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").
-                resolveHandle("nrod1f2elemtype");
+                resolveHandle("nro84daelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -319,7 +319,7 @@ public interface TEnderFer extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(XCpl.class.getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").
-                resolveHandle("xcpl6566elemtype");
+                resolveHandle("xcpl3e4eelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -357,7 +357,7 @@ public interface TEnderFer extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(XBairro.class.getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").
-                resolveHandle("xbairro7c60elemtype");
+                resolveHandle("xbairro4848elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -395,7 +395,7 @@ public interface TEnderFer extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(XMun.class.getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").
-                resolveHandle("xmun315felemtype");
+                resolveHandle("xmun65c7elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -433,7 +433,7 @@ public interface TEnderFer extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CEP.class.getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").
-                resolveHandle("cep2b8felemtype");
+                resolveHandle("cepc7f7elemtype");
         
         /**
          * A factory class with static methods for creating instances

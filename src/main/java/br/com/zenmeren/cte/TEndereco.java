@@ -20,7 +20,7 @@ public interface TEndereco extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TEndereco.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").
-            resolveHandle("tenderecoc28btype");
+            resolveHandle("tendereco80f3type");
     
     /**
      * Gets the "xLgr" element
@@ -276,7 +276,7 @@ public interface TEndereco extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(XLgr.class.getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").
-                resolveHandle("xlgr4ed0elemtype");
+                resolveHandle("xlgr62b8elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -321,7 +321,7 @@ public interface TEndereco extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Nro.class.getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").
-                resolveHandle("nrobb14elemtype");
+                resolveHandle("nro0cfcelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -358,7 +358,7 @@ public interface TEndereco extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(XCpl.class.getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").
-                resolveHandle("xcpl4e88elemtype");
+                resolveHandle("xcplc670elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -395,7 +395,7 @@ public interface TEndereco extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(XBairro.class.getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").
-                resolveHandle("xbairro6582elemtype");
+                resolveHandle("xbairrod06aelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -432,7 +432,7 @@ public interface TEndereco extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(XMun.class.getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").
-                resolveHandle("xmun1a81elemtype");
+                resolveHandle("xmunede9elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -470,7 +470,7 @@ public interface TEndereco extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CEP.class.getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").
-                resolveHandle("cep14b1elemtype");
+                resolveHandle("cep5019elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -508,7 +508,7 @@ public interface TEndereco extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CPais.class.getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").
-                resolveHandle("cpais5f01elemtype");
+                resolveHandle("cpaisf269elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -546,7 +546,7 @@ public interface TEndereco extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(XPais.class.getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").
-                resolveHandle("xpais03ccelemtype");
+                resolveHandle("xpais39b4elemtype");
         
         /**
          * A factory class with static methods for creating instances

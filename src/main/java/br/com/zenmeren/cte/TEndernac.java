@@ -15,7 +15,7 @@ public interface TEndernac extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     TEndernac.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-            .resolveHandle("tendernaca9actype");
+            .resolveHandle("tendernacef94type");
 
     /**
      * Gets the "xLgr" element
@@ -212,7 +212,7 @@ public interface TEndernac extends org.apache.xmlbeans.XmlObject {
                 .typeSystemForClassLoader(
                         XLgr.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                .resolveHandle("xlgr35f1elemtype");
+                .resolveHandle("xlgrd159elemtype");
 
         /**
          * A factory class with static methods for creating instances of this type.
@@ -257,7 +257,7 @@ public interface TEndernac extends org.apache.xmlbeans.XmlObject {
                 .typeSystemForClassLoader(
                         Nro.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                .resolveHandle("nroa235elemtype");
+                .resolveHandle("nro7b9delemtype");
 
         /**
          * A factory class with static methods for creating instances of this type.
@@ -298,7 +298,7 @@ public interface TEndernac extends org.apache.xmlbeans.XmlObject {
                 .typeSystemForClassLoader(
                         XCpl.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                .resolveHandle("xcpl35a9elemtype");
+                .resolveHandle("xcpl3511elemtype");
 
         /**
          * A factory class with static methods for creating instances of this type.
@@ -338,7 +338,7 @@ public interface TEndernac extends org.apache.xmlbeans.XmlObject {
                 .typeSystemForClassLoader(
                         XBairro.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                .resolveHandle("xbairro4ca3elemtype");
+                .resolveHandle("xbairro3f0belemtype");
 
         /**
          * A factory class with static methods for creating instances of this type.
@@ -376,7 +376,7 @@ public interface TEndernac extends org.apache.xmlbeans.XmlObject {
                 .typeSystemForClassLoader(
                         XMun.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                .resolveHandle("xmun01a2elemtype");
+                .resolveHandle("xmun5c8aelemtype");
 
         /**
          * A factory class with static methods for creating instances of this type.
@@ -414,7 +414,7 @@ public interface TEndernac extends org.apache.xmlbeans.XmlObject {
                 .typeSystemForClassLoader(
                         CEP.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                .resolveHandle("cepfbd2elemtype");
+                .resolveHandle("cepbebaelemtype");
 
         /**
          * A factory class with static methods for creating instances of this type.

@@ -30,7 +30,7 @@ public interface TFinCTe extends XmlString {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			TFinCTe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-			.resolveHandle("tfincte6d6btype");
+			.resolveHandle("tfinctebbd3type");
 
 	/**
 	 * Constant names come from the lexical values, so X_0 is "0" and X_3 is "3"; the Java name

@@ -20,7 +20,7 @@ public interface TIdLote extends XmlString {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TIdLote.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("tidloted8e5type");
+                    "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("tidloteda4dtype");
     
     /**
      * Every method here binds to the same schema type, so the result is typed as TIdLote whatever

@@ -19,7 +19,7 @@ public interface TIe extends XmlString {
      */
     public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(TIe.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("tie7d18type");
+                    "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("tie2d00type");
     
     
     /**

@@ -27,7 +27,7 @@ public interface TIeDest extends XmlString {
 	 * the type system is missing, class initialisation fails.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TIeDest.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("tiedestac96type");
+			"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("tiedest6d7etype");
 
 	/**
 	 * Every method here binds to the same schema type, so the result is typed as TIeDest instead

@@ -17,7 +17,7 @@ public interface TImp extends XmlObject {
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 			.typeSystemForClassLoader(TImp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-			.resolveHandle("timp819etype");
+			.resolveHandle("timp7e86type");
 
 	/**
 	 * Gets the "ICMS00" element
@@ -206,7 +206,7 @@ public interface TImp extends XmlObject {
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 				.typeSystemForClassLoader(ICMS00.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-				.resolveHandle("icms00ab7aelemtype");
+				.resolveHandle("icms005a62elemtype");
 
 		/**
 		 * Gets the "CST" element
@@ -300,7 +300,7 @@ public interface TImp extends XmlObject {
 			 */
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 					.typeSystemForClassLoader(CST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-					.resolveHandle("cstc32aelemtype");
+					.resolveHandle("cst1a12elemtype");
 
 			/**
 			 * This returns the current value as the library's base enum type. Cast it to this
@@ -436,7 +436,7 @@ public interface TImp extends XmlObject {
 	public static interface ICMS20 extends XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 				.typeSystemForClassLoader(ICMS20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-				.resolveHandle("icms201c38elemtype");
+				.resolveHandle("icms203c20elemtype");
 
 		/**
 		 * Gets the "CST" element
@@ -546,7 +546,7 @@ public interface TImp extends XmlObject {
 		public static interface CST extends XmlString {
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 					.typeSystemForClassLoader(CST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-					.resolveHandle("cst33e8elemtype");
+					.resolveHandle("cstfbd0elemtype");
 
 			org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -663,7 +663,7 @@ public interface TImp extends XmlObject {
 	public static interface ICMS45 extends XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 				.typeSystemForClassLoader(ICMS45.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-				.resolveHandle("icms454bbbelemtype");
+				.resolveHandle("icms45f223elemtype");
 
 		/**
 		 * Gets the "CST" element
@@ -693,7 +693,7 @@ public interface TImp extends XmlObject {
 		public static interface CST extends XmlString {
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 					.typeSystemForClassLoader(CST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-					.resolveHandle("cst636belemtype");
+					.resolveHandle("cstb1d3elemtype");
 
 			org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -830,7 +830,7 @@ public interface TImp extends XmlObject {
 	public static interface ICMS60 extends XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 				.typeSystemForClassLoader(ICMS60.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-				.resolveHandle("icms60fdb4elemtype");
+				.resolveHandle("icms60ff9celemtype");
 
 		/**
 		 * Gets the "CST" element
@@ -950,7 +950,7 @@ public interface TImp extends XmlObject {
 		public static interface CST extends XmlString {
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 					.typeSystemForClassLoader(CST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-					.resolveHandle("cst1564elemtype");
+					.resolveHandle("cstbf4celemtype");
 
 			org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -1066,7 +1066,7 @@ public interface TImp extends XmlObject {
 	public static interface ICMS90 extends XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 				.typeSystemForClassLoader(ICMS90.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-				.resolveHandle("icms90a6d1elemtype");
+				.resolveHandle("icms90d239elemtype");
 
 		/**
 		 * Gets the "CST" element
@@ -1216,7 +1216,7 @@ public interface TImp extends XmlObject {
 		public static interface CST extends XmlString {
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 					.typeSystemForClassLoader(CST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-					.resolveHandle("cstbe81elemtype");
+					.resolveHandle("cst91e9elemtype");
 
 			org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -1331,7 +1331,7 @@ public interface TImp extends XmlObject {
 	public static interface ICMSOutraUF extends XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 				.typeSystemForClassLoader(ICMSOutraUF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-				.resolveHandle("icmsoutrauf9078elemtype");
+				.resolveHandle("icmsoutrauf9060elemtype");
 
 		/**
 		 * Gets the "CST" element
@@ -1451,7 +1451,7 @@ public interface TImp extends XmlObject {
 		public static interface CST extends XmlString {
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 					.typeSystemForClassLoader(CST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-					.resolveHandle("cstc6c8elemtype");
+					.resolveHandle("cst1eb0elemtype");
 
 			org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -1568,7 +1568,7 @@ public interface TImp extends XmlObject {
 	public static interface ICMSSN extends XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 				.typeSystemForClassLoader(ICMSSN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-				.resolveHandle("icmssnd915elemtype");
+				.resolveHandle("icmssn427delemtype");
 
 		/**
 		 * Gets the "indSN" element
@@ -1601,7 +1601,7 @@ public interface TImp extends XmlObject {
 			 */
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 					.typeSystemForClassLoader(IndSN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-					.resolveHandle("indsn486felemtype");
+					.resolveHandle("indsn74d7elemtype");
 
 			org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

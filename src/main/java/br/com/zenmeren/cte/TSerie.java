@@ -17,7 +17,7 @@ public interface TSerie extends org.apache.xmlbeans.XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( TSerie.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6" ).
-            resolveHandle("tserie8b2etype")
+            resolveHandle("tserie4016type")
             ;
     
     /**

@@ -17,7 +17,7 @@ public interface TServ extends br.com.zenmeren.cte.TString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( TServ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6" ).
-            resolveHandle("tserv549etype")
+            resolveHandle("tservd186type")
             ;
     
     /**
