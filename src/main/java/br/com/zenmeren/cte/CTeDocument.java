@@ -31,7 +31,7 @@ public interface CTeDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CTeDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                    .resolveHandle("cteeb24doctype");
+                    .resolveHandle("cteb50cdoctype");
 
     /**
      * Gets the "CTe" element

@@ -46,7 +46,7 @@ public interface TCTe extends XmlObject {
      * interface's own class loader. If that loader cannot see the compiled schema type system,
      * class initialisation fails, and every later use of the interface fails with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TCTe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("tcteda36type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TCTe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("tctecb1etype");
 
     /**
      * Gets the "infCte" element
@@ -90,7 +90,7 @@ public interface TCTe extends XmlObject {
          * handle must match the name in that type system.
          */
         /** The schema type instance for this type. */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InfCte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("infcte6785elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InfCte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("infcte18edelemtype");
 
         /**
          * Gets the "ide" element
@@ -381,7 +381,7 @@ public interface TCTe extends XmlObject {
              * This resolves the ide element type from the same type system as TCTe. Every Ide
              * created or parsed is checked against it.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Ide.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("ide6eafelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Ide.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("ide7b17elemtype");
 
             /**
              * Gets the "cUF" element
@@ -1098,7 +1098,7 @@ public interface TCTe extends XmlObject {
                  * The handle names the local cCT element type. It is not a global type, so it is
                  * only valid inside ide.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CCT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("cct722felemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CCT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("cctbe97elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1150,7 +1150,7 @@ public interface TCTe extends XmlObject {
                  * natOp restricts TString further. A value that is valid as TString can still fail
                  * here.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NatOp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("natop2721elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NatOp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("natopaa89elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1188,7 +1188,7 @@ public interface TCTe extends XmlObject {
                  * forPag is an element-local enumerated string. Its valid values are only the
                  * three entries in Enum.table.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ForPag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("forpag7826elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ForPag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("forpagf10eelemtype");
 
                 /**
                  * This gives the value as the shared Enum instance. It is the form to compare
@@ -1313,7 +1313,7 @@ public interface TCTe extends XmlObject {
                  * serie narrows TSerie for this element, so values are checked against both
                  * restrictions.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Serie.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("serie13c7elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Serie.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("seried42felemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1351,7 +1351,7 @@ public interface TCTe extends XmlObject {
                  * dhEmi is held as a string type. Date-time values are set and read as text, not
                  * as a Calendar.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DhEmi.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("dhemia9c6elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DhEmi.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("dhemi52aeelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1389,7 +1389,7 @@ public interface TCTe extends XmlObject {
                 /**
                  * tpImp is an element-local enumerated string limited to the two table entries.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TpImp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("tpimp1413elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TpImp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("tpimpce7belemtype");
 
                 StringEnumAbstractBase enumValue();
 
@@ -1484,7 +1484,7 @@ public interface TCTe extends XmlObject {
                  * cDV is a local string type. Its restriction lives in the compiled schema, not in
                  * this interface.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CDV.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("cdvdc2eelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CDV.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("cdv1116elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1521,7 +1521,7 @@ public interface TCTe extends XmlObject {
                 /**
                  * xMunEnv narrows TString. Values pass through both restrictions.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XMunEnv.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("xmunenvffc4elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XMunEnv.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("xmunenv79acelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1558,7 +1558,7 @@ public interface TCTe extends XmlObject {
                 /**
                  * tpServ is an element-local enumerated string limited to the four table entries.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TpServ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("tpserv8121elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TpServ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("tpserv0489elemtype");
 
                 StringEnumAbstractBase enumValue();
 
@@ -1658,7 +1658,7 @@ public interface TCTe extends XmlObject {
                 /**
                  * xMunIni narrows TString. Values pass through both restrictions.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XMunIni.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("xmuninif9adelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XMunIni.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("xmunini5715elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1695,7 +1695,7 @@ public interface TCTe extends XmlObject {
                 /**
                  * xMunFim narrows TString. Values pass through both restrictions.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XMunFim.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("xmunfim2e47elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XMunFim.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("xmunfimaeafelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1730,7 +1730,7 @@ public interface TCTe extends XmlObject {
             interface Retira extends org.apache.xmlbeans.XmlString {
                 static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(br.com.zenmeren.cte.TCTe.InfCte.Ide.Retira.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                        .resolveHandle("retira105celemtype");
+                        .resolveHandle("retira7e44elemtype");
 
                 /**
                  * Maps each allowed lexical value to an int code. The codes start at 1, not 0, so
@@ -1828,7 +1828,7 @@ public interface TCTe extends XmlObject {
              */
             interface XDetRetira extends br.com.zenmeren.cte.TString {
                 static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte.TCTe.InfCte.Ide.XDetRetira.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                        .resolveHandle("xdetretira2d61elemtype");
+                        .resolveHandle("xdetretira90c9elemtype");
 
                 public static final class Factory {
                     public static br.com.zenmeren.cte.TCTe.InfCte.Ide.XDetRetira newValue(Object obj) {
@@ -1855,11 +1855,11 @@ public interface TCTe extends XmlObject {
              */
             interface Toma03 extends org.apache.xmlbeans.XmlObject {
                 static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte.TCTe.InfCte.Ide.Toma03.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                        .resolveHandle("toma037a41elemtype");
+                        .resolveHandle("toma036da9elemtype");
 
                 interface Toma extends org.apache.xmlbeans.XmlString {
                     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte.TCTe.InfCte.Ide.Toma03.Toma.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                            .resolveHandle("toma946celemtype");
+                            .resolveHandle("toma7a54elemtype");
 
                     /**
                      * Four choices with codes offset by one. "0" is 1, "1" is 2, "2" is 3 and "3"
@@ -1978,11 +1978,11 @@ public interface TCTe extends XmlObject {
              */
             interface Toma4 extends org.apache.xmlbeans.XmlObject {
                 static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte.TCTe.InfCte.Ide.Toma4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                        .resolveHandle("toma4c39eelemtype");
+                        .resolveHandle("toma4c086elemtype");
 
                 interface Toma extends org.apache.xmlbeans.XmlString {
                     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte.TCTe.InfCte.Ide.Toma4.Toma.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                            .resolveHandle("toma3813elemtype");
+                            .resolveHandle("tomaf27belemtype");
 
                     /**
                      * A single-value enum, "4" with code 1. The code is not the lexical digit, so
@@ -2052,7 +2052,7 @@ public interface TCTe extends XmlObject {
                  */
                 interface XNome extends br.com.zenmeren.cte.TString {
                     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                                    br.com.zenmeren.cte.TCTe.InfCte.Ide.Toma4.XNome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("xnome6421elemtype");
+                                    br.com.zenmeren.cte.TCTe.InfCte.Ide.Toma4.XNome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("xnome63a9elemtype");
 
                     public static final class Factory {
                         public static br.com.zenmeren.cte.TCTe.InfCte.Ide.Toma4.XNome newValue(Object obj) {
@@ -2079,7 +2079,7 @@ public interface TCTe extends XmlObject {
                  */
                 interface XFant extends br.com.zenmeren.cte.TString {
                     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                                    br.com.zenmeren.cte.TCTe.InfCte.Ide.Toma4.XFant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("xfant6879elemtype");
+                                    br.com.zenmeren.cte.TCTe.InfCte.Ide.Toma4.XFant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("xfant7c01elemtype");
 
                     public static final class Factory {
                         public static br.com.zenmeren.cte.TCTe.InfCte.Ide.Toma4.XFant newValue(Object obj) {
@@ -2107,7 +2107,7 @@ public interface TCTe extends XmlObject {
                  */
                 interface Fone extends org.apache.xmlbeans.XmlString {
                     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                                    br.com.zenmeren.cte.TCTe.InfCte.Ide.Toma4.Fone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("fone9a42elemtype");
+                                    br.com.zenmeren.cte.TCTe.InfCte.Ide.Toma4.Fone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("fonea50aelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2388,7 +2388,7 @@ public interface TCTe extends XmlObject {
             interface DhCont extends org.apache.xmlbeans.XmlString {
                 static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(br.com.zenmeren.cte.TCTe.InfCte.Ide.DhCont.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                        .resolveHandle("dhcont647delemtype");
+                        .resolveHandle("dhcontd9e5elemtype");
 
                 /**
                  * A factory class with static methods for creating instances of this type.
@@ -2420,7 +2420,7 @@ public interface TCTe extends XmlObject {
             interface XJust extends br.com.zenmeren.cte.TString {
                 static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(br.com.zenmeren.cte.TCTe.InfCte.Ide.XJust.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                        .resolveHandle("xjust88bfelemtype");
+                        .resolveHandle("xjust0d27elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2454,7 +2454,7 @@ public interface TCTe extends XmlObject {
             interface EmailCopia extends org.apache.xmlbeans.XmlObject {
                 static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(br.com.zenmeren.cte.TCTe.InfCte.Ide.EmailCopia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                        .resolveHandle("emailcopia8833elemtype");
+                        .resolveHandle("emailcopia329belemtype");
 
                 /**
                  * Based on XmlToken, so the schema's token whitespace rules apply to the whole
@@ -2462,7 +2462,7 @@ public interface TCTe extends XmlObject {
                  */
                 interface ListaEmails extends org.apache.xmlbeans.XmlToken {
                     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                                    br.com.zenmeren.cte.TCTe.InfCte.Ide.EmailCopia.ListaEmails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("listaemails5bd9elemtype");
+                                    br.com.zenmeren.cte.TCTe.InfCte.Ide.EmailCopia.ListaEmails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("listaemailsf321elemtype");
 
                     public static final class Factory {
                         public static br.com.zenmeren.cte.TCTe.InfCte.Ide.EmailCopia.ListaEmails newValue(Object obj) {
@@ -2490,7 +2490,7 @@ public interface TCTe extends XmlObject {
                  */
                 interface EnviarDacte extends org.apache.xmlbeans.XmlObject {
                     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte.TCTe.InfCte.Ide.EmailCopia.EnviarDacte.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("enviardacte2449elemtype");
+                                    "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("enviardacte0391elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2520,7 +2520,7 @@ public interface TCTe extends XmlObject {
                 interface Tipo extends org.apache.xmlbeans.XmlToken {
                     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                             .typeSystemForClassLoader(br.com.zenmeren.cte.TCTe.InfCte.Ide.EmailCopia.Tipo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                            .resolveHandle("tipo0c03elemtype");
+                            .resolveHandle("tipo3a8belemtype");
 
                     /**
                      * "texto" has code 1 and "html" has code 2. forString is case-sensitive, so
@@ -2715,7 +2715,7 @@ public interface TCTe extends XmlObject {
         interface Compl extends org.apache.xmlbeans.XmlObject {
             /** The schema type instance for this type. */
             static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-                    .typeSystemForClassLoader(br.com.zenmeren.cte.TCTe.InfCte.Compl.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("compl8e3celemtype");
+                    .typeSystemForClassLoader(br.com.zenmeren.cte.TCTe.InfCte.Compl.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("compl0c24elemtype");
 
             // === Member Variable Accessors =====================================
 
@@ -2918,7 +2918,7 @@ public interface TCTe extends XmlObject {
                  */
                 static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(br.com.zenmeren.cte.TCTe.InfCte.Compl.XCaracAd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                        .resolveHandle("xcaracadac5felemtype");
+                        .resolveHandle("xcaracad60c7elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2974,7 +2974,7 @@ public interface TCTe extends XmlObject {
                 }
 
                 public static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TCTe.InfCte.Compl.XCaracSer.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("xcaracser2eeeelemtype");
+                                "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("xcaracser03d6elemtype");
             }
 
             /**
@@ -3002,7 +3002,7 @@ public interface TCTe extends XmlObject {
                 }
 
                 public static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TCTe.InfCte.Compl.XEmi.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("xemi2057elemtype");
+                                "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("xemi18bfelemtype");
             }
 
             /**
@@ -3069,7 +3069,7 @@ public interface TCTe extends XmlObject {
                  * type handles.
                  */
                 public static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TCTe.InfCte.Compl.Fluxo.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("fluxo56eaelemtype");
+                                "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("fluxocdd2elemtype");
 
                 /**
                  * A single Pass entry, holding one optional XPass text.
@@ -3106,7 +3106,7 @@ public interface TCTe extends XmlObject {
                      * well.
                      */
                     public static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TCTe.InfCte.Compl.Fluxo.Pass.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("pass661delemtype");
+                                    "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("pass0b85elemtype");
 
                     /**
                      * Text type for XPass, created with newValue when a typed value is needed for xsetXPass.
@@ -3133,7 +3133,7 @@ public interface TCTe extends XmlObject {
                         }
 
                         public static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TCTe.InfCte.Compl.Fluxo.Pass.XPass.class.getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("xpass3ff2elemtype");
+                                        "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("xpassf2daelemtype");
                     }
                 }
 
@@ -3162,7 +3162,7 @@ public interface TCTe extends XmlObject {
                     }
 
                     public static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TCTe.InfCte.Compl.Fluxo.XDest.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("xdest0984elemtype");
+                                    "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("xdesta36celemtype");
                 }
 
                 /**
@@ -3190,7 +3190,7 @@ public interface TCTe extends XmlObject {
                     }
 
                     public static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TCTe.InfCte.Compl.Fluxo.XRota.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("xrota29bcelemtype");
+                                    "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("xrotae7a4elemtype");
                 }
 
                 /**
@@ -3218,7 +3218,7 @@ public interface TCTe extends XmlObject {
                     }
 
                     public static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TCTe.InfCte.Compl.Fluxo.XOrig.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("xorigca85elemtype");
+                                    "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("xorigfbedelemtype");
                 }
             }
 
@@ -3423,7 +3423,7 @@ public interface TCTe extends XmlObject {
                                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                         TpPer.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle(
-                                        "tpper843aelemtype");
+                                        "tpperc702elemtype");
 
                         /**
                          * X_0 is resolved through the table below, so it is the same singleton that
@@ -3582,7 +3582,7 @@ public interface TCTe extends XmlObject {
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                     SemData.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle(
-                                    "semdatac047elemtype");
+                                    "semdata348felemtype");
 
                 }
 
@@ -3645,7 +3645,7 @@ public interface TCTe extends XmlObject {
                                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                         TpPer.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle(
-                                        "tpper93d4elemtype");
+                                        "tpper799celemtype");
 
                         /**
                          * Each of the three constants comes from the table, so they are singletons
@@ -3810,7 +3810,7 @@ public interface TCTe extends XmlObject {
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                     ComData.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle(
-                                    "comdatacfe1elemtype");
+                                    "comdatae729elemtype");
 
                 }
 
@@ -3893,7 +3893,7 @@ public interface TCTe extends XmlObject {
                                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                         TpPer.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle(
-                                        "tpperd752elemtype");
+                                        "tpperce1aelemtype");
 
                         /**
                          * The only value this tpPer accepts is "4".
@@ -4038,7 +4038,7 @@ public interface TCTe extends XmlObject {
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                     NoPeriodo.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle(
-                                    "noperiodo441felemtype");
+                                    "noperiodo0c67elemtype");
 
                 }
 
@@ -4081,7 +4081,7 @@ public interface TCTe extends XmlObject {
                                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                         TpHor.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle(
-                                        "tphorcf00elemtype");
+                                        "tphor3ec8elemtype");
 
                         /**
                          * Resolved from the table, so it is the singleton for "0".
@@ -4220,7 +4220,7 @@ public interface TCTe extends XmlObject {
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                     SemHora.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle(
-                                    "semhoracdfbelemtype");
+                                    "semhora4843elemtype");
 
                 }
 
@@ -4283,7 +4283,7 @@ public interface TCTe extends XmlObject {
                                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                         TpHor.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle(
-                                        "tphorde9aelemtype");
+                                        "tphorf162elemtype");
 
                         /**
                          * The three constants cover the only texts this tpHor accepts: "1", "2" and
@@ -4440,7 +4440,7 @@ public interface TCTe extends XmlObject {
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                     ComHora.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle(
-                                    "comhoradd95elemtype");
+                                    "comhorafaddelemtype");
 
                 }
 
@@ -4523,7 +4523,7 @@ public interface TCTe extends XmlObject {
                                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                         TpHor.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle(
-                                        "tphor2816elemtype");
+                                        "tphor1cdeelemtype");
 
                         /**
                          * The only value this tpHor accepts is "4".
@@ -4662,7 +4662,7 @@ public interface TCTe extends XmlObject {
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                     NoInter.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle(
-                                    "nointer2711elemtype");
+                                    "nointer2659elemtype");
 
                 }
 
@@ -4699,7 +4699,7 @@ public interface TCTe extends XmlObject {
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                 Entrega.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle(
-                                "entrega0db8elemtype");
+                                "entrega6180elemtype");
 
             }
 
@@ -4716,7 +4716,7 @@ public interface TCTe extends XmlObject {
                  * Type handle for this element, which is a restriction of TString.
                  */
                 public static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TCTe.InfCte.Compl.OrigCalc.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("origcalcac2aelemtype");
+                                "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("origcalc8312elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -4764,7 +4764,7 @@ public interface TCTe extends XmlObject {
                  * Type handle for this element, which is also a restriction of TString.
                  */
                 public static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TCTe.InfCte.Compl.DestCalc.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("destcalc42a9elemtype");
+                                "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("destcalcc211elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -4810,7 +4810,7 @@ public interface TCTe extends XmlObject {
                  * Type handle for this element, a restriction of TString like origCalc and destCalc.
                  */
                 public static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TCTe.InfCte.Compl.XObs.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("xobs79b8elemtype");
+                                "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("xobsd9a0elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -4850,7 +4850,7 @@ public interface TCTe extends XmlObject {
                         .typeSystemForClassLoader(
                                 ObsCont.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                        .resolveHandle("obscontd0deelemtype");
+                        .resolveHandle("obscont21a6elemtype");
 
                 /**
                  * Returns the element text of xTexto as a plain string, without schema-typed
@@ -4896,7 +4896,7 @@ public interface TCTe extends XmlObject {
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                     XTexto.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                            .resolveHandle("xtexto88b8elemtype");
+                            .resolveHandle("xtexto5c80elemtype");
 
                     public static final class Factory
                     {
@@ -4937,7 +4937,7 @@ public interface TCTe extends XmlObject {
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                     XCampo.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                            .resolveHandle("xcampo2508attrtype");
+                            .resolveHandle("xcampo50d0attrtype");
 
                     public static final class Factory
                     {
@@ -4994,7 +4994,7 @@ public interface TCTe extends XmlObject {
                         .typeSystemForClassLoader(
                                 ObsFisco.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                        .resolveHandle("obsfiscodb24elemtype");
+                        .resolveHandle("obsfisco2d2celemtype");
 
                 String getXTexto();
 
@@ -5023,7 +5023,7 @@ public interface TCTe extends XmlObject {
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                     XTexto.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                            .resolveHandle("xtexto1e8aelemtype");
+                            .resolveHandle("xtexto4d92elemtype");
 
                     public static final class Factory
                     {
@@ -5059,7 +5059,7 @@ public interface TCTe extends XmlObject {
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                     XCampo.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                            .resolveHandle("xcampo0c3aattrtype");
+                            .resolveHandle("xcampoe342attrtype");
 
                     public static final class Factory
                     {
@@ -5138,7 +5138,7 @@ public interface TCTe extends XmlObject {
                     .typeSystemForClassLoader(
                             Emit.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                    .resolveHandle("emit0bb6elemtype");
+                    .resolveHandle("emit3c9eelemtype");
 
             /**
              * Plain string view of the CNPJ; its typed form is the shared TCnpj type, not a nested
@@ -5213,7 +5213,7 @@ public interface TCTe extends XmlObject {
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                 IE.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                        .resolveHandle("ief96eelemtype");
+                        .resolveHandle("ie8e56elemtype");
 
                 public static final class Factory
                 {
@@ -5253,7 +5253,7 @@ public interface TCTe extends XmlObject {
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                 XNome.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                        .resolveHandle("xnomea893elemtype");
+                        .resolveHandle("xnome22fbelemtype");
 
                 public static final class Factory
                 {
@@ -5289,7 +5289,7 @@ public interface TCTe extends XmlObject {
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                 XFant.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                        .resolveHandle("xfant573belemtype");
+                        .resolveHandle("xfant3da3elemtype");
 
                 public static final class Factory
                 {
@@ -5342,7 +5342,7 @@ public interface TCTe extends XmlObject {
              * class loader, so the compiled schema resources must be visible to that loader. All
              * factories and casts below depend on this SchemaType.
              */
-            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Rem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("rem76bfelemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Rem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("remfb27elemtype");
 
             /**
              * Gets the "CNPJ" element
@@ -5673,7 +5673,7 @@ public interface TCTe extends XmlObject {
              * An XML xNome element.
              */
             interface XNome extends TString {
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(XNome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("xnome4a42elemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(XNome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("xnome552aelemtype");
 
                 final class Factory {
                     /**
@@ -5706,7 +5706,7 @@ public interface TCTe extends XmlObject {
              * An XML xFant element.
              */
             interface XFant extends TString {
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(XFant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("xfant269aelemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(XFant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("xfant4582elemtype");
 
                 final class Factory {
                     public static XFant newValue(Object obj) {
@@ -5735,7 +5735,7 @@ public interface TCTe extends XmlObject {
                  * extend TString, so any constraints they carry come only from their own schema
                  * types.
                  */
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Fone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("fone3163elemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Fone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("fonec3cbelemtype");
 
                 final class Factory {
                     public static Fone newValue(Object obj) {
@@ -5759,7 +5759,7 @@ public interface TCTe extends XmlObject {
              * An XML email element.
              */
             interface Email extends TEmail {
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Email.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("email05b7elemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Email.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("email4e1felemtype");
 
                 final class Factory {
                     public static Email newValue(Object obj) {
@@ -5790,7 +5790,7 @@ public interface TCTe extends XmlObject {
                  * type keeps its own handle, so when handles are edited they must not be swapped
                  * between these types.
                  */
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(InfNF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("infnfe99aelemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(InfNF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("infnf8882elemtype");
 
                 /**
                  * Gets the "nRoma" element
@@ -6161,7 +6161,7 @@ public interface TCTe extends XmlObject {
                  * An XML nRoma element.
                  */
                 interface NRoma extends TString {
-                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NRoma.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("nroma536felemtype");
+                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NRoma.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("nromaffd7elemtype");
 
                     final class Factory {
                         public static NRoma newValue(Object obj) {
@@ -6185,7 +6185,7 @@ public interface TCTe extends XmlObject {
                  * An XML nPed element.
                  */
                 interface NPed extends TString {
-                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NPed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("npedd9ddelemtype");
+                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NPed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("nped9f45elemtype");
 
                     final class Factory {
                         public static NPed newValue(Object obj) {
@@ -6209,7 +6209,7 @@ public interface TCTe extends XmlObject {
                  * An XML serie element.
                  */
                 interface Serie extends TString {
-                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Serie.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("serief6b2elemtype");
+                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Serie.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("serie499aelemtype");
 
                     final class Factory {
                         public static Serie newValue(Object obj) {
@@ -6233,7 +6233,7 @@ public interface TCTe extends XmlObject {
                  * An XML nDoc element.
                  */
                 interface NDoc extends TString {
-                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NDoc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("ndoc39d4elemtype");
+                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NDoc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("ndoc2bbcelemtype");
 
                     final class Factory {
                         public static NDoc newValue(Object obj) {
@@ -6257,7 +6257,7 @@ public interface TCTe extends XmlObject {
                  * An XML PIN element.
                  */
                 interface PIN extends org.apache.xmlbeans.XmlString {
-                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PIN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("pin96d9elemtype");
+                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PIN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("pin7e41elemtype");
 
                     final class Factory {
                         public static PIN newValue(Object obj) {
@@ -6305,7 +6305,7 @@ public interface TCTe extends XmlObject {
                  * InfNFe holds its own PIN type with a different handle from InfNF.PIN; the two
                  * are separate schema types, not interchangeable.
                  */
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(InfNFe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("infnfe0af7elemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(InfNFe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("infnfeb35felemtype");
 
                 /**
                  * Gets the "chave" element
@@ -6365,7 +6365,7 @@ public interface TCTe extends XmlObject {
                      * This PIN is distinct from InfNF.PIN even though the name is the same;
                      * passing one where the other is expected to xsetPIN does not compile.
                      */
-                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PIN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("pin0598elemtype");
+                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PIN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("pin7580elemtype");
 
                     final class Factory {
                         public static PIN newValue(Object obj) {
@@ -6413,7 +6413,7 @@ public interface TCTe extends XmlObject {
                  * Within infOutros only tpDoc is required; descOutros, nDoc, dEmi and vDocFisc
                  * each have isSet and unset methods, which makes them optional.
                  */
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(InfOutros.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("infoutrose9eaelemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(InfOutros.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("infoutrose0d2elemtype");
 
                 /**
                  * Gets the "tpDoc" element
@@ -6564,7 +6564,7 @@ public interface TCTe extends XmlObject {
                      * mismatched handle or type system name fails when this interface is first
                      * initialized, which breaks every use of TpDoc.
                      */
-                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(TpDoc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("tpdoce362elemtype");
+                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(TpDoc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("tpdoc5e4aelemtype");
 
                     /**
                      * Canonical instances resolved from the table below; compare tpDoc values with
@@ -6672,7 +6672,7 @@ public interface TCTe extends XmlObject {
                  * An XML descOutros element.
                  */
                 interface DescOutros extends TString {
-                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(DescOutros.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("descoutros35b5elemtype");
+                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(DescOutros.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("descoutros4f1delemtype");
 
                     final class Factory {
                         public static DescOutros newValue(Object obj) {
@@ -6700,7 +6700,7 @@ public interface TCTe extends XmlObject {
                      * This NDoc is separate from InfNF.NDoc and has a different handle; values of
                      * one cannot be passed to the other's xset method.
                      */
-                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NDoc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("ndoc8d24elemtype");
+                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NDoc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("ndoc570celemtype");
 
                     final class Factory {
                         public static NDoc newValue(Object obj) {
@@ -6767,7 +6767,7 @@ public interface TCTe extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans
                     .typeSystemForClassLoader(Exped.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                    .resolveHandle("exped2c9delemtype");
+                    .resolveHandle("exped9205elemtype");
 
             /** Gets the "CNPJ" element. */
             String getCNPJ();
@@ -6885,7 +6885,7 @@ public interface TCTe extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XNome.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                        .resolveHandle("xnome2b60elemtype");
+                        .resolveHandle("xnome7748elemtype");
 
                 /** A factory class with static methods for creating instances of this type. */
                 final class Factory {
@@ -6930,7 +6930,7 @@ public interface TCTe extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Fone.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                        .resolveHandle("fonece41elemtype");
+                        .resolveHandle("fonec1a9elemtype");
 
                 /** A factory class with static methods for creating instances of this type. */
                 final class Factory {
@@ -6995,7 +6995,7 @@ public interface TCTe extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans
                     .typeSystemForClassLoader(Receb.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                    .resolveHandle("receb8a4celemtype");
+                    .resolveHandle("receb8034elemtype");
 
             /** Gets the "CNPJ" element. */
             String getCNPJ();
@@ -7112,7 +7112,7 @@ public interface TCTe extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XNome.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                        .resolveHandle("xnome890felemtype");
+                        .resolveHandle("xnome6577elemtype");
 
                 /** A factory class with static methods for creating instances of this type. */
                 final class Factory {
@@ -7152,7 +7152,7 @@ public interface TCTe extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Fone.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                        .resolveHandle("fone2bf0elemtype");
+                        .resolveHandle("foneafd8elemtype");
 
                 /** A factory class with static methods for creating instances of this type. */
                 final class Factory {
@@ -7214,7 +7214,7 @@ public interface TCTe extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans
                     .typeSystemForClassLoader(Dest.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                    .resolveHandle("dest1187elemtype");
+                    .resolveHandle("destf1efelemtype");
 
             /** Gets the "CNPJ" element. */
             String getCNPJ();
@@ -7370,7 +7370,7 @@ public interface TCTe extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IE.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                        .resolveHandle("ieff3felemtype");
+                        .resolveHandle("ie43a7elemtype");
 
                 /** A factory class with static methods for creating instances of this type. */
                 final class Factory {
@@ -7410,7 +7410,7 @@ public interface TCTe extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XNome.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                        .resolveHandle("xnomeae64elemtype");
+                        .resolveHandle("xnomed84celemtype");
 
                 /** A factory class with static methods for creating instances of this type. */
                 final class Factory {
@@ -7450,7 +7450,7 @@ public interface TCTe extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Fone.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                        .resolveHandle("foneab63elemtype");
+                        .resolveHandle("fone3dcbelemtype");
 
                 /** A factory class with static methods for creating instances of this type. */
                 final class Factory {
@@ -7491,7 +7491,7 @@ public interface TCTe extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ISUF.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                        .resolveHandle("isuf3b9eelemtype");
+                        .resolveHandle("isuf3886elemtype");
 
                 /** A factory class with static methods for creating instances of this type. */
                 final class Factory {
@@ -7553,7 +7553,7 @@ public interface TCTe extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans
                     .typeSystemForClassLoader(VPrest.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                    .resolveHandle("vprest413belemtype");
+                    .resolveHandle("vprest27a3elemtype");
 
             /** Gets the "vTPrest" element. */
             String getVTPrest();
@@ -7611,7 +7611,7 @@ public interface TCTe extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Comp.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                        .resolveHandle("compa186elemtype");
+                        .resolveHandle("comp6a6eelemtype");
 
                 /** Gets the "xNome" element. */
                 String getXNome();
@@ -7646,7 +7646,7 @@ public interface TCTe extends XmlObject {
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XNome.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                            .resolveHandle("xnome2d49elemtype");
+                            .resolveHandle("xnome5cb1elemtype");
 
                     /** A factory class with static methods for creating instances of this type. */
                     final class Factory {
@@ -7729,7 +7729,7 @@ public interface TCTe extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Imp.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                    .resolveHandle("impcc4delemtype");
+                    .resolveHandle("impd9b5elemtype");
 
             /** Gets the "ICMS" element. */
             TImp getICMS();
@@ -7786,7 +7786,7 @@ public interface TCTe extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans
                         .typeSystemForClassLoader(InfAdFisco.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                        .resolveHandle("infadfisco4539elemtype");
+                        .resolveHandle("infadfiscofca1elemtype");
 
                 /** A factory class with static methods for creating instances of this type. */
                 final class Factory {
@@ -7852,7 +7852,7 @@ public interface TCTe extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans
                     .typeSystemForClassLoader(InfCTeNorm.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                    .resolveHandle("infctenorm9b1aelemtype");
+                    .resolveHandle("infctenorm7a02elemtype");
 
             /** Gets the "infCarga" element. */
             InfCarga getInfCarga();
@@ -8023,7 +8023,7 @@ public interface TCTe extends XmlObject {
                  * type system named here. Every Factory in InfCarga creates instances of this
                  * type, so it must match the generated schema classes shipped alongside it.
                  */
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( InfCarga.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6" ).resolveHandle( "infcargae103elemtype" );
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( InfCarga.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6" ).resolveHandle( "infcargaa36belemtype" );
 
                 /**
                  * Valor total da carga
@@ -8156,7 +8156,7 @@ public interface TCTe extends XmlObject {
                      * created against this type, so schema restrictions of the element apply on
                      * validation, not when a plain String is passed to setProPred.
                      */
-                    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ProPred.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6" ).resolveHandle( "propredc3e9elemtype" );
+                    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ProPred.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6" ).resolveHandle( "propreda351elemtype" );
 
                     /**
                      * Static creators for ProPred values.
@@ -8194,7 +8194,7 @@ public interface TCTe extends XmlObject {
                      * XOutCat follows the same pattern as ProPred. It is optional in InfCarga,
                      * which is why isSetXOutCat and unsetXOutCat exist while ProPred has neither.
                      */
-                    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( XOutCat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6" ).resolveHandle( "xoutcat34d7elemtype" );
+                    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( XOutCat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6" ).resolveHandle( "xoutcated3felemtype" );
 
                     /**
                      * Static creators for XOutCat values.
@@ -8231,7 +8231,7 @@ public interface TCTe extends XmlObject {
                      * isSet or unset methods, so all three are expected to be present in each
                      * line.
                      */
-                    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( InfQ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6" ).resolveHandle( "infq4057elemtype" );
+                    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( InfQ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6" ).resolveHandle( "infq38bfelemtype" );
 
                     /**
                      * Código da unidade de medida
@@ -8305,7 +8305,7 @@ public interface TCTe extends XmlObject {
                          * does not match the bundled schema resources, the lookup breaks as soon
                          * as this interface is first used.
                          */
-                        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( CUnid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6" ).resolveHandle( "cunida37aelemtype" );
+                        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( CUnid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6" ).resolveHandle( "cunid5262elemtype" );
 
                         /**
                          * This returns the stored unit code as one of the table's singletons. Only
@@ -8459,7 +8459,7 @@ public interface TCTe extends XmlObject {
                          * tpMed is a free-text measure type based on TString, resolved from the
                          * same schema type system as the other elements here.
                          */
-                        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( TpMed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6" ).resolveHandle( "tpmed4173elemtype" );
+                        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( TpMed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6" ).resolveHandle( "tpmed4bdbelemtype" );
 
                         /**
                          * Static creators for TpMed values.
@@ -8536,7 +8536,7 @@ public interface TCTe extends XmlObject {
                  * ContQt describes one container. nCont is always present, the seal list may hold
                  * any number of entries, and dPrev is optional.
                  */
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ContQt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6" ).resolveHandle( "contqt9fabelemtype" );
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ContQt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6" ).resolveHandle( "contqtce13elemtype" );
 
                 /**
                  * Número do container
@@ -8637,7 +8637,7 @@ public interface TCTe extends XmlObject {
                      * LacContQt holds one seal. Seals are kept as a repeating element of ContQt,
                      * indexed from 0 by the array methods.
                      */
-                    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( LacContQt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6" ).resolveHandle( "laccontqt66fcelemtype" );
+                    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( LacContQt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6" ).resolveHandle( "laccontqt84e4elemtype" );
 
                     /**
                      * Número dos lacres
@@ -8668,7 +8668,7 @@ public interface TCTe extends XmlObject {
                          * NLacre is the seal number string type, resolved from the same schema
                          * type system handle family as its siblings.
                          */
-                        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( NLacre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6" ).resolveHandle( "nlacreb04delemtype" );
+                        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( NLacre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6" ).resolveHandle( "nlacrebdb5elemtype" );
 
                         /**
                          * Static creators for NLacre values.
@@ -8745,7 +8745,7 @@ public interface TCTe extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                 DocAnt.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                        .resolveHandle("docant2645elemtype");
+                        .resolveHandle("docant77adelemtype");
 
                 /**
                  * Returns the repeated emiDocAnt children in document order. The indexed overloads
@@ -8783,7 +8783,7 @@ public interface TCTe extends XmlObject {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                     EmiDocAnt.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                            .resolveHandle("emidocant75a9elemtype");
+                            .resolveHandle("emidocant7511elemtype");
 
                     /**
                      * get returns the plain text and xget the schema-typed node. Use xget/xset
@@ -8874,7 +8874,7 @@ public interface TCTe extends XmlObject {
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                         XNome.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                                .resolveHandle("xnomeb6acelemtype");
+                                .resolveHandle("xnome7c94elemtype");
 
                         final class Factory {
                             public static XNome newValue(Object o) {
@@ -8904,7 +8904,7 @@ public interface TCTe extends XmlObject {
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                         IdDocAnt.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                                .resolveHandle("iddocant3843elemtype");
+                                .resolveHandle("iddocant5aabelemtype");
 
                         /**
                          * idDocAntPap and idDocAntEle are separate repeated lists under the same
@@ -8946,7 +8946,7 @@ public interface TCTe extends XmlObject {
                             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                             IdDocAntPap.class.getClassLoader(),
                                             "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                                    .resolveHandle("iddocantpap2f64elemtype");
+                                    .resolveHandle("iddocantpapd94celemtype");
 
                             /**
                              * tpDoc takes only values from the TDocAssoc enumeration. xsetTpDoc
@@ -9008,7 +9008,7 @@ public interface TCTe extends XmlObject {
                                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                                 Serie.class.getClassLoader(),
                                                 "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                                        .resolveHandle("serie894celemtype");
+                                        .resolveHandle("serieff34elemtype");
 
                                 final class Factory {
                                     public static Serie newValue(Object o) {
@@ -9035,7 +9035,7 @@ public interface TCTe extends XmlObject {
                                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                                 Subser.class.getClassLoader(),
                                                 "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                                        .resolveHandle("subser6f20elemtype");
+                                        .resolveHandle("subserdb08elemtype");
 
                                 final class Factory {
                                     public static Subser newValue(Object o) {
@@ -9062,7 +9062,7 @@ public interface TCTe extends XmlObject {
                                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                                 NDoc.class.getClassLoader(),
                                                 "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                                        .resolveHandle("ndocf56aelemtype");
+                                        .resolveHandle("ndoc2c52elemtype");
 
                                 final class Factory {
                                     public static NDoc newValue(Object o) {
@@ -9106,7 +9106,7 @@ public interface TCTe extends XmlObject {
                             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                             IdDocAntEle.class.getClassLoader(),
                                             "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                                    .resolveHandle("iddocantele4263elemtype");
+                                    .resolveHandle("iddocantele54cbelemtype");
 
                             /**
                              * The key is checked against TChNFe only on validation; setChave
@@ -9194,7 +9194,7 @@ public interface TCTe extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                 Seg.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                        .resolveHandle("seg30dbelemtype");
+                        .resolveHandle("seg4743elemtype");
 
                 /**
                  * respSeg is required, while xSeg, nApol, nAver and vCarga are optional and can be
@@ -9264,7 +9264,7 @@ public interface TCTe extends XmlObject {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                     RespSeg.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                            .resolveHandle("respsegdbecelemtype");
+                            .resolveHandle("respseg01d4elemtype");
                     /**
                      * Each constant is the shared instance the table below holds for that literal,
                      * so `==` comparison against these works for values read from documents.
@@ -9369,7 +9369,7 @@ public interface TCTe extends XmlObject {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                     XSeg.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                            .resolveHandle("xseg3874elemtype");
+                            .resolveHandle("xsegda5celemtype");
 
                     final class Factory {
                         public static XSeg newValue(Object o) {
@@ -9395,7 +9395,7 @@ public interface TCTe extends XmlObject {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                     NApol.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                            .resolveHandle("napolc8a1elemtype");
+                            .resolveHandle("napol8c09elemtype");
 
                     final class Factory {
                         public static NApol newValue(Object o) {
@@ -9421,7 +9421,7 @@ public interface TCTe extends XmlObject {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                     NAver.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                            .resolveHandle("naver8b77elemtype");
+                            .resolveHandle("naverf3dfelemtype");
 
                     final class Factory {
                         public static NAver newValue(Object o) {
@@ -9463,7 +9463,7 @@ public interface TCTe extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                 InfModal.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                        .resolveHandle("infmodaleb02elemtype");
+                        .resolveHandle("infmodal95eaelemtype");
 
                 /**
                  * Each mode element (aereo, aquav, duto, ferrov, rodo) has its own isSet/unset
@@ -9547,7 +9547,7 @@ public interface TCTe extends XmlObject {
                  * fails, and every later use of Peri fails with it. The handle string must
                  * therefore stay in step with the compiled schema resources.
                  */
-                static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Peri.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("perid2a2elemtype");
+                static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Peri.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("periad8aelemtype");
 
                 /**
                  * Required element: there is no isSet/unset pair, so a document missing it is only
@@ -9646,7 +9646,7 @@ public interface TCTe extends XmlObject {
                  * than TString, so no restriction carried by TString applies to it.
                  */
                 public interface NONU extends XmlString {
-                    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NONU.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("nonuba5eelemtype");
+                    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NONU.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("nonuef26elemtype");
 
                     /**
                      * Static helpers only. The private constructor keeps this holder from being
@@ -9686,7 +9686,7 @@ public interface TCTe extends XmlObject {
                  * Restricts the base TString, so any rule TString carries also binds this element.
                  */
                 public interface XNomeAE extends TString {
-                    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XNomeAE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("xnomeaeb281elemtype");
+                    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XNomeAE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("xnomeae85e9elemtype");
 
                     public static final class Factory
                     {
@@ -9708,7 +9708,7 @@ public interface TCTe extends XmlObject {
                 }
 
                 public interface XClaRisco extends TString {
-                    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XClaRisco.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("xclariscobcceelemtype");
+                    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XClaRisco.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("xclariscoa1b6elemtype");
 
                     public static final class Factory
                     {
@@ -9730,7 +9730,7 @@ public interface TCTe extends XmlObject {
                 }
 
                 public interface GrEmb extends TString {
-                    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GrEmb.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("gremb0907elemtype");
+                    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GrEmb.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("gremb296felemtype");
 
                     public static final class Factory
                     {
@@ -9752,7 +9752,7 @@ public interface TCTe extends XmlObject {
                 }
 
                 public interface QTotProd extends TString {
-                    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QTotProd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("qtotprod7c07elemtype");
+                    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QTotProd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("qtotprod1c6felemtype");
 
                     public static final class Factory
                     {
@@ -9774,7 +9774,7 @@ public interface TCTe extends XmlObject {
                 }
 
                 public interface QVolTipo extends TString {
-                    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QVolTipo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("qvoltipo22d0elemtype");
+                    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QVolTipo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("qvoltipo36b8elemtype");
 
                     public static final class Factory
                     {
@@ -9796,7 +9796,7 @@ public interface TCTe extends XmlObject {
                 }
 
                 public interface PontoFulgor extends TString {
-                    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PontoFulgor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("pontofulgor9a3felemtype");
+                    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PontoFulgor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("pontofulgor5ea7elemtype");
 
                     public static final class Factory
                     {
@@ -9840,7 +9840,7 @@ public interface TCTe extends XmlObject {
              * Every child here is required: none has an isSet/unset pair.
              */
             public interface VeicNovos extends XmlObject {
-                static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VeicNovos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("veicnovos5276elemtype");
+                static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VeicNovos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("veicnovos235eelemtype");
 
                 String getChassi();
 
@@ -9900,7 +9900,7 @@ public interface TCTe extends XmlObject {
                  * inherit TString's restrictions.
                  */
                 public interface Chassi extends XmlString {
-                    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Chassi.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("chassi7c7felemtype");
+                    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Chassi.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("chassi20e7elemtype");
 
                     public static final class Factory
                     {
@@ -9922,7 +9922,7 @@ public interface TCTe extends XmlObject {
                 }
 
                 public interface CCor extends TString {
-                    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CCor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("ccor69b5elemtype");
+                    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CCor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("ccor831delemtype");
 
                     public static final class Factory
                     {
@@ -9944,7 +9944,7 @@ public interface TCTe extends XmlObject {
                 }
 
                 public interface XCor extends TString {
-                    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XCor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("xcor4000elemtype");
+                    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XCor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("xcor3be8elemtype");
 
                     public static final class Factory
                     {
@@ -9966,7 +9966,7 @@ public interface TCTe extends XmlObject {
                 }
 
                 public interface CMod extends TString {
-                    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CMod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("cmod9131elemtype");
+                    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CMod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("cmod8c99elemtype");
 
                     public static final class Factory
                     {
@@ -10007,7 +10007,7 @@ public interface TCTe extends XmlObject {
              * may be absent.
              */
             public interface Cobr extends XmlObject {
-                static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Cobr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("cobr5d72elemtype");
+                static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Cobr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("cobr505aelemtype");
 
                 Fat getFat();
 
@@ -10067,7 +10067,7 @@ public interface TCTe extends XmlObject {
                  * Every field in Fat is optional, so an empty Fat element is possible.
                  */
                 public interface Fat extends XmlObject {
-                    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Fat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("fat654delemtype");
+                    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Fat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("fatf2b5elemtype");
 
                     String getNFat();
 
@@ -10126,7 +10126,7 @@ public interface TCTe extends XmlObject {
                     void unsetVLiq();
 
                     public interface NFat extends TString {
-                        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NFat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("nfat3546elemtype");
+                        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NFat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("nfat1e2eelemtype");
 
                         public static final class Factory
                         {
@@ -10166,7 +10166,7 @@ public interface TCTe extends XmlObject {
                  * Each Dup entry has only optional children.
                  */
                 public interface Dup extends XmlObject {
-                    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Dup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("dupa5a7elemtype");
+                    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Dup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("dup760felemtype");
 
                     String getNDup();
 
@@ -10209,7 +10209,7 @@ public interface TCTe extends XmlObject {
                     void unsetVDup();
 
                     public interface NDup extends TString {
-                        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NDup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("ndup8a7aelemtype");
+                        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NDup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("ndupb962elemtype");
 
                         public static final class Factory
                         {
@@ -10261,7 +10261,7 @@ public interface TCTe extends XmlObject {
             }
 
             public interface InfCteSub extends org.apache.xmlbeans.XmlObject {
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InfCteSub.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("infctesubb153elemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InfCteSub.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("infctesubcbbbelemtype");
 
                 /** Gets the "chCte" element */
                 public java.lang.String getChCte();
@@ -10325,7 +10325,7 @@ public interface TCTe extends XmlObject {
                  * InfCteAnu.ChCte, so values of one cannot be handed to the other's xset method.
                  */
                 public interface ChCte extends org.apache.xmlbeans.XmlString {
-                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChCte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("chctef1aeelemtype");
+                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChCte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("chcte6696elemtype");
 
                     public static final class Factory {
                         /**
@@ -10357,7 +10357,7 @@ public interface TCTe extends XmlObject {
                 }
 
                 public interface TomaICMS extends org.apache.xmlbeans.XmlObject {
-                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TomaICMS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("tomaicmsda7eelemtype");
+                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TomaICMS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("tomaicms6766elemtype");
 
                     public java.lang.String getRefNFe();
 
@@ -10406,7 +10406,7 @@ public interface TCTe extends XmlObject {
                     public void unsetRefCte();
 
                     public interface RefNF extends org.apache.xmlbeans.XmlObject {
-                        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RefNF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("refnfc5a7elemtype");
+                        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RefNF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("refnf960felemtype");
 
                         public java.lang.String getCNPJ();
 
@@ -10489,7 +10489,7 @@ public interface TCTe extends XmlObject {
                          * build a value for xsetNro.
                          */
                         public interface Nro extends org.apache.xmlbeans.XmlString {
-                            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Nro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("nro2830elemtype");
+                            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Nro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("nro8c18elemtype");
 
                             public static final class Factory {
                                 public static Nro newValue(Object obj) {
@@ -10535,7 +10535,7 @@ public interface TCTe extends XmlObject {
                 }
 
                 public interface TomaNaoICMS extends org.apache.xmlbeans.XmlObject {
-                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TomaNaoICMS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("tomanaoicms044celemtype");
+                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TomaNaoICMS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("tomanaoicmsfa34elemtype");
 
                     /** Gets the "refCteAnu" element */
                     public java.lang.String getRefCteAnu();
@@ -10553,7 +10553,7 @@ public interface TCTe extends XmlObject {
                      * accepted where a RefCteAnu is expected.
                      */
                     public interface RefCteAnu extends TChNFe {
-                        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RefCteAnu.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("refcteanu519felemtype");
+                        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RefCteAnu.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("refcteanu6607elemtype");
 
                         public static final class Factory {
                             public static RefCteAnu newValue(Object obj) {
@@ -10623,7 +10623,7 @@ public interface TCTe extends XmlObject {
         }
 
         public interface InfCteComp extends org.apache.xmlbeans.XmlObject {
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InfCteComp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("infctecompa607elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InfCteComp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("infctecomp466felemtype");
 
             /**
              * chave has no isSet method, so it is required. It follows the TChNFe rules.
@@ -10653,7 +10653,7 @@ public interface TCTe extends XmlObject {
             public ImpComp addNewImpComp();
 
             public interface VPresComp extends org.apache.xmlbeans.XmlObject {
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VPresComp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("vprescomped68elemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VPresComp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("vprescompf550elemtype");
 
                 public java.lang.String getVTPrest();
 
@@ -10704,7 +10704,7 @@ public interface TCTe extends XmlObject {
                 public void removeCompComp(int i);
 
                 public interface CompComp extends org.apache.xmlbeans.XmlObject {
-                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompComp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("compcomp83c2elemtype");
+                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompComp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("compcompceaaelemtype");
 
                     public java.lang.String getXNome();
 
@@ -10727,7 +10727,7 @@ public interface TCTe extends XmlObject {
                      * its own.
                      */
                     public interface XNome extends TString {
-                        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XNome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("xnome9005elemtype");
+                        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XNome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("xnome016delemtype");
 
                         public static final class Factory {
                             public static XNome newValue(Object obj) {
@@ -10773,7 +10773,7 @@ public interface TCTe extends XmlObject {
             }
 
             public interface ImpComp extends org.apache.xmlbeans.XmlObject {
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImpComp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("impcompd66eelemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImpComp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("impcompeb56elemtype");
 
                 /**
                  * ICMSComp is required and uses the shared TImp type. addNewICMSComp creates an
@@ -10821,7 +10821,7 @@ public interface TCTe extends XmlObject {
                  * InfAdFisco also extends TString and inherits its restrictions.
                  */
                 public interface InfAdFisco extends TString {
-                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InfAdFisco.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("infadfiscod302elemtype");
+                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InfAdFisco.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("infadfisco7deaelemtype");
 
                     public static final class Factory {
                         public static InfAdFisco newValue(Object obj) {
@@ -10867,7 +10867,7 @@ public interface TCTe extends XmlObject {
         }
 
         public interface InfCteAnu extends org.apache.xmlbeans.XmlObject {
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InfCteAnu.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("infcteanu3404elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InfCteAnu.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("infcteanu8decelemtype");
 
             /**
              * InfCteAnu.chCte and dEmi have no isSet methods, so both are required.
@@ -10894,7 +10894,7 @@ public interface TCTe extends XmlObject {
              * nested in InfCteAnu to xsetChCte here.
              */
             public interface ChCte extends org.apache.xmlbeans.XmlString {
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChCte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("chcte7bc9elemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChCte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("chcte6b31elemtype");
 
                 public static final class Factory {
                     public static ChCte newValue(Object obj) {
