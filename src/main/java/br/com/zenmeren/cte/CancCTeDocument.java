@@ -31,7 +31,7 @@ public interface CancCTeDocument extends XmlObject
      * fails with it.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CancCTeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("canccteddf7doctype");
+        XmlBeans.typeSystemForClassLoader(CancCTeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("canccte065fdoctype");
     
     /**
      * Gets the "cancCTe" element

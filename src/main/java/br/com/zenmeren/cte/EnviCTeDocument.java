@@ -32,7 +32,7 @@ public interface EnviCTeDocument extends XmlObject
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader( EnviCTeDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6" )
-            .resolveHandle( "envictea2c0doctype" );
+            .resolveHandle( "envicte3ea8doctype" );
 
     /**
      * Gets the "enviCTe" element

@@ -31,7 +31,7 @@ public interface InutCTeDocument extends XmlObject
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader( InutCTeDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6" )
-            .resolveHandle( "inutcte0e28doctype" );
+            .resolveHandle( "inutcteb610doctype" );
 
     /**
      * Gets the "inutCTe" element

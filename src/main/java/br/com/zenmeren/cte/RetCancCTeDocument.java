@@ -25,7 +25,7 @@ public interface RetCancCTeDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RetCancCTeDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("retcanccteff66doctype");
+            "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("retcanccted84edoctype");
     
     /**
      * Returns the single root element of this document.

@@ -25,7 +25,7 @@ public interface RetConsReciCTeDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RetConsReciCTeDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("retconsrecicte6b3ddoctype");
+            "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("retconsrecicte80a5doctype");
     
     /**
      * Returns the document's single root element.

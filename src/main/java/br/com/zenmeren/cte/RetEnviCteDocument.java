@@ -25,7 +25,7 @@ public interface RetEnviCteDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RetEnviCteDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("retenvicte544fdoctype");
+            "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("retenvicte90b7doctype");
     
     /**
      * Accessor names use "Cte" while the element type uses "CTe"; callers must use the names

@@ -25,7 +25,7 @@ public interface RetInutCTeDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RetInutCTeDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("retinutcte2f97doctype");
+            "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("retinutcte87ffdoctype");
     
     /**
      * Returns the single root element of this document.

@@ -14,7 +14,7 @@ public interface TEnviCTe extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     TEnviCTe.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-            .resolveHandle("tenvicte34f2type");
+            .resolveHandle("tenvicte67datype");
 
     /**
      * Gets the "idLote" element
@@ -141,7 +141,7 @@ public interface TEnviCTe extends org.apache.xmlbeans.XmlObject {
                 .typeSystemForClassLoader(
                         TpEmis.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-                .resolveHandle("tpemis487celemtype");
+                .resolveHandle("tpemisa664elemtype");
 
         /**
          * Returns the value as the base enum type. Cast to TpEmis.Enum to use the constants above.

@@ -32,7 +32,7 @@ public interface TRetCancCTe extends XmlObject
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TRetCancCTe.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-			.resolveHandle("tretcancctee7f4type");
+			.resolveHandle("tretcancctec9dctype");
 
 	InfCanc getInfCanc();
 
@@ -52,7 +52,7 @@ public interface TRetCancCTe extends XmlObject
 	{
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				InfCanc.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("infcanc6d74elemtype");
+				"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("infcanc8f5celemtype");
 
 		/**
 		 * Optional here, unlike in the receipt replies, so check isSetTpAmb before relying on the

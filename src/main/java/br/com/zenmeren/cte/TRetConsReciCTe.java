@@ -29,7 +29,7 @@ public interface TRetConsReciCTe extends XmlObject
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TRetConsReciCTe.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6")
-			.resolveHandle("tretconsrecicte5ccbtype");
+			.resolveHandle("tretconsrecictefb33type");
 
 	/**
 	 * Kept as a String, so lot identifiers are compared as text.

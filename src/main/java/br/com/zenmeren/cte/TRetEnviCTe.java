@@ -32,7 +32,7 @@ public interface TRetEnviCTe extends XmlObject
 	 * create or parse exactly this schema type.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TRetEnviCTe.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("tretenvicteacbdtype");
+			"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("tretenvicte0225type");
 
 	TAmb.Enum getTpAmb();
 
@@ -109,7 +109,7 @@ public interface TRetEnviCTe extends XmlObject
 	public interface InfRec extends XmlObject
 	{
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InfRec.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("infrec9d92elemtype");
+				"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("infrec807aelemtype");
 
 		String getNRec();
 
@@ -146,7 +146,7 @@ public interface TRetEnviCTe extends XmlObject
 		public interface TMed extends XmlInteger
 		{
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TMed.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("tmed05e6elemtype");
+					"schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("tmed9eceelemtype");
 
 			public static final class Factory
 			{

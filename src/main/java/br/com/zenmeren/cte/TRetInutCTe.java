@@ -16,7 +16,7 @@ public interface TRetInutCTe extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( TRetInutCTe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6" ).
-            resolveHandle("tretinutcte1825type")
+            resolveHandle("tretinutcte798dtype")
             ;
     
     /**
@@ -44,7 +44,7 @@ public interface TRetInutCTe extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( InfInut.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6" ).
-                resolveHandle("infinut14d4elemtype")
+                resolveHandle("infinut86bcelemtype")
                 ;
         
         /**
@@ -419,7 +419,7 @@ public interface TRetInutCTe extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader( XMotivo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6" ).
-                    resolveHandle("xmotivoe4c0elemtype")
+                    resolveHandle("xmotivo80a8elemtype")
                     ;
             
             /**
@@ -472,7 +472,7 @@ public interface TRetInutCTe extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader( Ano.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6" ).
-                    resolveHandle("ano53c6elemtype")
+                    resolveHandle("anofcaeelemtype")
                     ;
             
             /**
