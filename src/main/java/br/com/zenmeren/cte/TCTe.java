@@ -11,21 +11,17 @@ import org.apache.xmlbeans.XmlString;
  * An XML tCTe.
  *
  * This is a complex type.
- */
-/**
+ *
  * Root schema binding for the CTe document. Each nested interface mirrors one element of the
  * schema and exposes a static SchemaType plus a Factory, so instances are made through the
  * factories and never with "new".
- */
-/**
+ *
  * XMLBeans binding for the CTe root type; every nested "type" constant resolves against the same
  * compiled schema type system through the class loader of its own interface, so the generated
  * schema resources must be reachable from that loader or class initialization fails.
- */
-/**
+ *
  * An XML TCTe.
- */
-/**
+ *
  * Leiaute de CT-e
  */
 public interface TCTe extends XmlObject {
@@ -33,15 +29,14 @@ public interface TCTe extends XmlObject {
      * The schema type is resolved once, when the interface is first initialized, from the compiled
      * type system that TCTe's class loader can see. If that lookup fails, first use of the
      * interface fails. All Factory methods in this file depend on this handle.
-     */
-    /**
+     *
      * The SchemaType is looked up once, when the interface is first initialised, from the compiled
      * type system found through this class's own class loader. The type system name and the handle
      * must both match the schema resources on that loader's classpath, or initialisation fails for
      * every type in this file.
-     */
-    /** The schema type instance for this type. */
-    /**
+     *
+     * The schema type instance for this type.
+     *
      * The schema type is looked up once, when the interface is first loaded, using this
      * interface's own class loader. If that loader cannot see the compiled schema type system,
      * class initialisation fails, and every later use of the interface fails with it.
@@ -67,19 +62,17 @@ public interface TCTe extends XmlObject {
      * An XML infCte.
      *
      * This is a complex type.
-     */
-    /**
+     *
      * An XML infCte element.
      *
      * This is a complex type.
-     */
-    /**
+     *
      * Binding for the infCte element body; its nested types reuse the type system name used by
      * TCTe, and a mismatch in that name would resolve handles against a different or absent
      * system.
-     */
-    /** An XML infCte. */
-    /**
+     *
+     * An XML infCte.
+     *
      * InfCte is the information block of the CT-e. Its nested interfaces mirror the element
      * nesting of the schema, so a path such as InfCte.InfCTeNorm.InfCarga follows the XML
      * structure.
@@ -88,8 +81,9 @@ public interface TCTe extends XmlObject {
         /**
          * This resolves the infCte element type from the same compiled type system as TCTe. The
          * handle must match the name in that type system.
+         *
+         * The schema type instance for this type.
          */
-        /** The schema type instance for this type. */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InfCte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C823D4DBA8DD607FE0B8424F92F61A6").resolveHandle("infcte18edelemtype");
 
         /**
@@ -371,8 +365,7 @@ public interface TCTe extends XmlObject {
          * An XML ide.
          *
          * This is a complex type.
-         */
-        /**
+         *
          * The "ide" block of InfCte. Its nested types restrict individual child elements; each has
          * its own handle in the same type system.
          */
@@ -2702,13 +2695,11 @@ public interface TCTe extends XmlObject {
 
         /**
          * The "compl" block of InfCte. Only a subset of its accessors appears in this interface.
-         */
-        /**
+         *
          * An XML compl element.
          *
          * This is a complex type.
-         */
-        /**
+         *
          * Binding for the compl element, which groups the contributor and fiscal observation types
          * below.
          */
@@ -2906,8 +2897,7 @@ public interface TCTe extends XmlObject {
             /**
              * Free-text element derived from TString, with the same handle-based lookup as the
              * other nested types.
-             */
-            /**
+             *
              * Text type for XCaracAd. It follows the same TString rules and factory pattern as the
              * other text elements.
              */
@@ -4705,8 +4695,7 @@ public interface TCTe extends XmlObject {
 
             /**
              * Text type for OrigCalc; a typed value for xsetOrigCalc comes from newValue.
-             */
-            /**
+             *
              * An XML origCalc element.
              *
              * This is an atomic type that is a restriction of TString.
@@ -4748,8 +4737,7 @@ public interface TCTe extends XmlObject {
             /**
              * Text type for the DestCalc element. It inherits its value rules from TString, so
              * values are checked against that type.
-             */
-            /**
+             *
              * An XML destCalc element.
              *
              * This is an atomic type that is a restriction of TString.
@@ -4759,8 +4747,7 @@ public interface TCTe extends XmlObject {
                  * Resolved once, in the static initializer, from the type system that the interface's own
                  * class loader can see. Every Factory method here depends on it, so if that type system is
                  * absent, loading this interface fails.
-                 */
-                /**
+                 *
                  * Type handle for this element, which is also a restriction of TString.
                  */
                 public static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TCTe.InfCte.Compl.DestCalc.class.getClassLoader(),
@@ -4774,8 +4761,7 @@ public interface TCTe extends XmlObject {
                     /**
                      * Converts a Java value into a DestCalc of the resolved schema type; the value
                      * must fit that type.
-                     */
-                    /**
+                     *
                      * Accepted text is governed by the TString base and this element's own
                      * restriction.
                      */
@@ -4799,8 +4785,7 @@ public interface TCTe extends XmlObject {
 
             /**
              * Text type for XObs; a typed value for xsetXObs comes from newValue.
-             */
-            /**
+             *
              * An XML xObs element.
              *
              * This is an atomic type that is a restriction of TString.
@@ -7839,8 +7824,9 @@ public interface TCTe extends XmlObject {
             }
         }
 
-        /** An XML infCTeNorm. */
         /**
+         * An XML infCTeNorm.
+         *
          * Informações do CT-e Normal e Substituto
          */
         interface InfCTeNorm extends XmlObject {
@@ -10600,8 +10586,7 @@ public interface TCTe extends XmlObject {
 
             /**
              * Static creators for InfCTeNorm, which groups the cargo and container information.
-             */
-            /**
+             *
              * Creates an empty InfCTeNorm. Nested groups such as Cobr must be added separately.
              */
             public static final class Factory
@@ -10929,9 +10914,9 @@ public interface TCTe extends XmlObject {
         /**
          * A factory class with static methods for creating instances
          * of this type.
-         */
-        /** A factory class with static methods for creating instances of this type. */
-        /**
+         *
+         * A factory class with static methods for creating instances of this type.
+         *
          * All creation of InfCte goes through these static methods, because the interface itself
          * cannot be constructed.
          */
@@ -10939,24 +10924,19 @@ public interface TCTe extends XmlObject {
             /**
              * Creates an empty InfCte bound to InfCte.type; the child elements must be added
              * afterwards.
-             */
-            /**
+             *
              * Creates an empty, unattached infCte through the context type loader with default
              * options; the caller fills every required child before the document will validate.
-             */
-            /**
+             *
              * The cast relies on InfCte.type resolving to this interface in the context type
              * loader. If the loader cannot see the compiled schema, the failure happens here.
-             */
-            /**
+             *
              * The instance comes from the context type loader, which resolves types through the
              * current thread's context class loader. Null options means library defaults.
-             */
-            /**
+             *
              * Creates an empty, unattached instance through the context type loader. The overload
              * below passes XmlOptions through unchanged.
-             */
-            /**
+             *
              * Creates an empty InfCte with no children. Passing null options means library
              * defaults are used.
              */
@@ -10974,12 +10954,10 @@ public interface TCTe extends XmlObject {
             /**
              * Same as the no-argument form, but passes options through so callers can control how
              * the new instance is created; null options behave like the no-argument form.
-             */
-            /**
+             *
              * Passing null options, as the no-argument overload does, means default behavior.
              * Options given here apply only to creating this new, empty instance.
-             */
-            /**
+             *
              * The options are passed through unchanged to the type loader, for example to control
              * how the new document is created.
              */
@@ -10992,23 +10970,19 @@ public interface TCTe extends XmlObject {
             /**
              * The private constructor keeps the factory purely static. The same pattern repeats in
              * every Factory in this file.
-             */
-            /**
+             *
              * The private constructor keeps Factory from being instantiated, so only its static
              * methods are used.
-             */
-            /**
+             *
              * A private constructor so that only the static factory methods are used.
-             */
-            /**
+             *
              * The private constructor keeps Factory as a holder of static methods only; it cannot
              * be instantiated.
              */
             // No constructor
             /**
              * Factory only holds static creators, so it is never instantiated.
-             */
-            /**
+             *
              * The private constructor keeps this holder of static creation methods from being
              * instantiated.
              */

@@ -156,22 +156,17 @@ class CTeTest {
 
 	@Test
 	void eachModalStandsInInfModal() {
-		XmlObject[] modals = { ModalTest.rodo(), ModalTest.aereo(), ModalTest.aquav(), ModalTest.ferrov(), ModalTest.duto() };
-		for (XmlObject modal : modals) {
-			CTeDocument doc = cte();
-			TCTe.InfCte.InfCTeNorm.InfModal infModal = norm(doc).getInfModal();
-			infModal.set(XmlObject.Factory.newInstance());
-			if (modal instanceof Rodo) infModal.setRodo((Rodo) modal);
-			if (modal instanceof Aereo) infModal.setAereo((Aereo) modal);
-			if (modal instanceof Aquav) infModal.setAquav((Aquav) modal);
-			if (modal instanceof Ferrov) infModal.setFerrov((Ferrov) modal);
-			if (modal instanceof Duto) infModal.setDuto((Duto) modal);
-			assertTrue(valid(doc), modal.schemaType().toString());
+		CTeDocument[] docs = { cte(), cte(), cte(), cte(), cte() };
+		norm(docs[0]).getInfModal().setRodo(ModalTest.rodo());
+		norm(docs[1]).getInfModal().setAereo(ModalTest.aereo());
+		norm(docs[2]).getInfModal().setAquav(ModalTest.aquav());
+		norm(docs[3]).getInfModal().setFerrov(ModalTest.ferrov());
+		norm(docs[4]).getInfModal().setDuto(ModalTest.duto());
+		for (CTeDocument doc : docs) {
+			assertTrue(valid(doc), doc.xmlText());
 		}
-		CTeDocument two = cte();
-		norm(two).getInfModal().setRodo(ModalTest.rodo());
-		two.getCTe().getInfCte().getInfCTeNorm().getInfModal().setDuto(ModalTest.duto());
-		assertFalse(valid(two));
+		docs[0].getCTe().getInfCte().getInfCTeNorm().getInfModal().setDuto(ModalTest.duto());
+		assertFalse(valid(docs[0]));
 	}
 
 	@Test

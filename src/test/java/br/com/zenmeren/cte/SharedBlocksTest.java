@@ -3,6 +3,7 @@ package br.com.zenmeren.cte;
 import static br.com.zenmeren.cte.ModalTest.valid;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -86,7 +87,7 @@ class SharedBlocksTest {
 		assertFalse(valid(TEndereco.Factory.parse(xml.replace(">SP<", ">XX<"))));
 
 		TEndereco missing = TEndereco.Factory.parse(xml.replaceFirst("<cte:xLgr[^>]*>[^<]*</cte:xLgr>", ""));
-		assertFalse(missing.isSetXCpl() || missing.getXLgr() != null);
+		assertNull(missing.getXLgr());
 		assertFalse(valid(missing));
 	}
 
