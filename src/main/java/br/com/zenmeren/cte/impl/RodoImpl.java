@@ -431,9 +431,9 @@ public class RodoImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
      */
     public void setOccArray(int i, br.com.zenmeren.cte.Rodo.Occ occ)
     {
-        // The kind flag 2 replaces the existing occurrence at index i in place rather than
+        // The array-item kind replaces the existing occurrence at index i in place rather than
         // appending, so i must already name an existing "occ" element.
-        generatedSetterHelperImpl(occ, OCC$8, i, (short) 2);
+        generatedSetterHelperImpl(occ, OCC$8, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -542,9 +542,9 @@ public class RodoImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
      */
     public void setValePedArray(int i, br.com.zenmeren.cte.Rodo.ValePed valePed)
     {
-        // The kind flag 2 overwrites the existing ith "valePed" element in place, so i must lie
+        // The array-item kind overwrites the existing ith "valePed" element in place, so i must lie
         // within the current count.
-        generatedSetterHelperImpl(valePed, VALEPED$10, i, (short) 2);
+        generatedSetterHelperImpl(valePed, VALEPED$10, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -648,9 +648,9 @@ public class RodoImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
      */
     public void setVeicArray(int i, br.com.zenmeren.cte.Rodo.Veic veic)
     {
-        // The kind flag 2 overwrites the existing ith "veic" element in place, so i must lie
+        // The array-item kind overwrites the existing ith "veic" element in place, so i must lie
         // within the current count.
-        generatedSetterHelperImpl(veic, VEIC$12, i, (short) 2);
+        generatedSetterHelperImpl(veic, VEIC$12, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -754,9 +754,9 @@ public class RodoImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
      */
     public void setLacRodoArray(int i, br.com.zenmeren.cte.Rodo.LacRodo lacRodo)
     {
-        // The kind flag 2 overwrites the existing ith "lacRodo" element in place, so i must lie
+        // The array-item kind overwrites the existing ith "lacRodo" element in place, so i must lie
         // within the current count.
-        generatedSetterHelperImpl(lacRodo, LACRODO$14, i, (short) 2);
+        generatedSetterHelperImpl(lacRodo, LACRODO$14, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -860,9 +860,9 @@ public class RodoImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
      */
     public void setMotoArray(int i, br.com.zenmeren.cte.Rodo.Moto moto)
     {
-        // The kind flag 2 overwrites the existing ith "moto" element in place, so i must lie
+        // The array-item kind overwrites the existing ith "moto" element in place, so i must lie
         // within the current count.
-        generatedSetterHelperImpl(moto, MOTO$16, i, (short) 2);
+        generatedSetterHelperImpl(moto, MOTO$16, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -1222,9 +1222,9 @@ public class RodoImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
          */
         public void setEmiOcc(br.com.zenmeren.cte.Rodo.Occ.EmiOcc emiOcc)
         {
-            // The kind flag 1 treats "emiOcc" as a single element: it is created if absent,
+            // The singleton kind treats "emiOcc" as a single element: it is created if absent,
             // otherwise its content is overwritten by a copy of emiOcc.
-            generatedSetterHelperImpl(emiOcc, EMIOCC$6, 0, (short) 1);
+            generatedSetterHelperImpl(emiOcc, EMIOCC$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -2883,9 +2883,9 @@ public class RodoImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
          */
         public void setProp(br.com.zenmeren.cte.Rodo.Veic.Prop prop)
         {
-            // The kind flag 1 treats "prop" as a single element: it is created if absent,
+            // The singleton kind treats "prop" as a single element: it is created if absent,
             // otherwise replaced in place.
-            generatedSetterHelperImpl(prop, PROP$22, 0, (short) 1);
+            generatedSetterHelperImpl(prop, PROP$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
