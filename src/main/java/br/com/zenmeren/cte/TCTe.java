@@ -1783,10 +1783,9 @@ public interface TCTe extends XmlObject {
                 static public final Enum X_1 = Enum.forString("1");
                 /**
                  * These copies of the inner codes let callers switch without reaching into Enum.
-                 * They must stay equal to Enum.INT_X_0 and Enum.INT_X_1.
                  */
-                public static final int INT_X_0 = 1;
-                public static final int INT_X_1 = 2;
+                public static final int INT_X_0 = Enum.INT_X_0;
+                public static final int INT_X_1 = Enum.INT_X_1;
 
                 org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -1897,13 +1896,13 @@ public interface TCTe extends XmlObject {
                     static public final Enum X_2 = Enum.forString("2");
                     static public final Enum X_3 = Enum.forString("3");
                     /**
-                     * These must mirror Enum's INT_ codes one for one, so the sequence is 1 to 4
-                     * for "0" to "3".
+                     * These mirror Enum's INT_ codes one for one, so the sequence is 1 to 4 for "0"
+                     * to "3".
                      */
-                    public static final int INT_X_0 = 1;
-                    public static final int INT_X_1 = 2;
-                    public static final int INT_X_2 = 3;
-                    public static final int INT_X_3 = 4;
+                    public static final int INT_X_0 = Enum.INT_X_0;
+                    public static final int INT_X_1 = Enum.INT_X_1;
+                    public static final int INT_X_2 = Enum.INT_X_2;
+                    public static final int INT_X_3 = Enum.INT_X_3;
 
                     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -2010,10 +2009,7 @@ public interface TCTe extends XmlObject {
                     }
 
                     static public final Enum X_4 = Enum.forString("4");
-                    /**
-                     * Must equal Enum.INT_X_4, which is 1.
-                     */
-                    public static final int INT_X_4 = 1;
+                    public static final int INT_X_4 = Enum.INT_X_4;
 
                     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -2553,8 +2549,8 @@ public interface TCTe extends XmlObject {
                      */
                     static public final Enum TEXTO = Enum.forString("texto");
                     static public final Enum HTML = Enum.forString("html");
-                    public static final int INT_TEXTO = 1;
-                    public static final int INT_HTML = 2;
+                    public static final int INT_TEXTO = Enum.INT_TEXTO;
+                    public static final int INT_HTML = Enum.INT_HTML;
 
                     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -6563,9 +6559,9 @@ public interface TCTe extends XmlObject {
                      * The int codes are 1-based table positions for use in switch statements on
                      * enumValue().intValue(). They are unrelated to the digits in the strings.
                      */
-                    int INT_X_00 = 1;
-                    int INT_X_10 = 2;
-                    int INT_X_99 = 3;
+                    int INT_X_00 = Enum.INT_X_00;
+                    int INT_X_10 = Enum.INT_X_10;
+                    int INT_X_99 = Enum.INT_X_99;
 
                     /**
                      * Returns the enumerated value of this node as one of the table's canonical
@@ -6581,9 +6577,8 @@ public interface TCTe extends XmlObject {
 
                     final class Enum extends StringEnumAbstractBase {
                         /**
-                         * These duplicate the outer INT_X_ constants so that code inside Enum can
-                         * refer to them directly. Both sets must keep the same numbers as the
-                         * table entries.
+                         * The codes of the table entries; the outer INT_X_ constants are read from
+                         * these.
                          */
                         static final int INT_X_00 = 1;
                         static final int INT_X_10 = 2;
@@ -6614,13 +6609,13 @@ public interface TCTe extends XmlObject {
                         /**
                          * The table is the only source of Enum instances: forString and forInt
                          * look values up here, and the private constructor prevents creating
-                         * others. The string and int pairs must match X_00 to X_99 and the INT_
-                         * constants, for example "10" pairs with 2.
+                         * others. Each string pairs with its INT_ constant, for example "10" with
+                         * INT_X_10.
                          */
                         public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{
-                                            new Enum("00", 1),
-                                            new Enum("10", 2),
-                                            new Enum("99", 3)
+                                            new Enum("00", INT_X_00),
+                                            new Enum("10", INT_X_10),
+                                            new Enum("99", INT_X_99)
                         });
 
                         private static final long serialVersionUID = 1L;
@@ -9266,12 +9261,12 @@ public interface TCTe extends XmlObject {
                      * is 6. A switch on intValue() must use these constants, not the digit in the
                      * literal.
                      */
-                    int INT_X_0 = 1;
-                    int INT_X_1 = 2;
-                    int INT_X_2 = 3;
-                    int INT_X_3 = 4;
-                    int INT_X_4 = 5;
-                    int INT_X_5 = 6;
+                    int INT_X_0 = Enum.INT_X_0;
+                    int INT_X_1 = Enum.INT_X_1;
+                    int INT_X_2 = Enum.INT_X_2;
+                    int INT_X_3 = Enum.INT_X_3;
+                    int INT_X_4 = Enum.INT_X_4;
+                    int INT_X_5 = Enum.INT_X_5;
 
                     StringEnumAbstractBase enumValue();
 

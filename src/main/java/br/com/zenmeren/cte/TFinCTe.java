@@ -76,16 +76,12 @@ public interface TFinCTe extends XmlString {
 			super(s, i);
 		}
 
-		/**
-		 * Each code must equal the int passed for the same string in the table, or forInt and
-		 * these constants would disagree.
-		 */
 		static final int INT_X_1 = 2;
 		static final int INT_X_2 = 3;
 		static final int INT_X_3 = 4;
 		static final int INT_X_0 = 1;
 		public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(
-				new Enum[] { new Enum("1", 2), new Enum("2", 3), new Enum("3", 4), new Enum("0", 1), });
+				new Enum[] { new Enum("1", INT_X_1), new Enum("2", INT_X_2), new Enum("3", INT_X_3), new Enum("0", INT_X_0), });
 		private static final long serialVersionUID = 1L;
 
 		/**
