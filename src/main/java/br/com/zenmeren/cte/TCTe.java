@@ -3013,7 +3013,7 @@ public interface TCTe extends XmlObject {
                 public Pass getPassArray(int i);
                 public int sizeOfPassArray();
                 public void setPassArray(Pass[] passArray);
-                public void setPassArray(int i, Pass _pass);
+                public void setPassArray(int i, Pass pass);
                 /**
                  * Inserts before index i and shifts later Pass entries up by one; i may equal
                  * sizeOfPassArray() to append.
